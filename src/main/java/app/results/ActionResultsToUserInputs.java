@@ -1,0 +1,73 @@
+package app.results;
+
+import android.os.Bundle;
+
+import c.t.k;
+
+import com.seltavio.healthcalculator.R;
+
+import java.util.HashMap;
+
+/**
+ * Navigation action from results back to user inputs, carrying only "position".
+ */
+public class ActionResultsToUserInputs implements k {
+    public final HashMap arguments;
+
+    // The directions argument is not used.
+    public ActionResultsToUserInputs(int i, ResultsFragmentDirections directions) {
+        this.arguments = new HashMap();
+        this.arguments.put("position", Integer.valueOf(i));
+    }
+
+    @Override
+    public int a() {
+        return R.id.action_results_to_userInputs;
+    }
+
+    @Override
+    public Bundle b() {
+        Bundle bundle = new Bundle();
+        // The key is always set by the constructor, so the check only matters if the map is
+        // changed elsewhere.
+        if (this.arguments.containsKey("position")) {
+            bundle.putInt("position", ((Integer) this.arguments.get("position")).intValue());
+        }
+        return bundle;
+    }
+
+    public int getPosition() {
+        return ((Integer) this.arguments.get("position")).intValue();
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        boolean z = true;
+        if (this == object) {
+            return true;
+        }
+        if (object == null || ActionResultsToUserInputs.class != object.getClass()) {
+            return false;
+        }
+        ActionResultsToUserInputs actionResultsToUserInputs = (ActionResultsToUserInputs) object;
+        if (!this.arguments.containsKey("position") == !actionResultsToUserInputs.arguments.containsKey("position") && getPosition() == actionResultsToUserInputs.getPosition()) {
+            return z;
+        }
+        z = false;
+        return z;
+    }
+
+    @Override
+    public int hashCode() {
+        // The action id is mixed into the hash but not compared in equals; this stays consistent
+        // because a() is constant.
+        return ((31 + getPosition()) * 31) + a();
+    }
+
+    @Override
+    public String toString() {
+        // The id in this text is fixed and separate from R.id, so it has to be updated by hand if
+        // the resource id changes.
+        return "ActionResultsToUserInputs(actionId=2131361854){position=" + getPosition() + "}";
+    }
+}

@@ -1,0 +1,7 @@
+package app.results;
+
+/**
+ * Has no members in this form.
+ */
+public class ResultsFragmentDirections {
+}

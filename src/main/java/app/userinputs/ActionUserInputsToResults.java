@@ -1,0 +1,101 @@
+package app.userinputs;
+
+import android.os.Bundle;
+
+import c.t.k;
+
+import com.seltavio.healthcalculator.R;
+
+import java.util.HashMap;
+
+/**
+ * Navigation action from user inputs to results, carrying "position" and a non-null "value".
+ */
+public class ActionUserInputsToResults implements k {
+    public final HashMap arguments = new HashMap();
+
+    // The directions argument is not used.
+    public ActionUserInputsToResults(int i, String str, UserInputsFragmentDirections directions) {
+        // Position is stored before the null check, but a null value still throws, so no
+        // half-built instance is ever returned.
+        this.arguments.put("position", Integer.valueOf(i));
+        if (str != null) {
+            this.arguments.put("value", str);
+            return;
+        }
+        throw new IllegalArgumentException("Argument \"value\" is marked as non-null but was passed a null value.");
+    }
+
+    @Override
+    public int a() {
+        return R.id.action_userInputs_to_results;
+    }
+
+    @Override
+    public Bundle b() {
+        Bundle bundle = new Bundle();
+        if (this.arguments.containsKey("position")) {
+            bundle.putInt("position", ((Integer) this.arguments.get("position")).intValue());
+        }
+        // Both keys are always present after construction, so b() writes both and
+        // ResultsArgs.fromBundle can read the Bundle without throwing.
+        if (this.arguments.containsKey("value")) {
+            bundle.putString("value", (String) this.arguments.get("value"));
+        }
+        return bundle;
+    }
+
+    public int getPosition() {
+        return ((Integer) this.arguments.get("position")).intValue();
+    }
+
+    public String getValue() {
+        return (String) this.arguments.get("value");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        boolean z;
+        if (this == object) {
+            return true;
+        }
+        boolean z2 = false;
+        if (object == null || ActionUserInputsToResults.class != object.getClass()) {
+            return false;
+        }
+        ActionUserInputsToResults actionUserInputsToResults = (ActionUserInputsToResults) object;
+        if (this.arguments.containsKey("position") != actionUserInputsToResults.arguments.containsKey("position") || getPosition() != actionUserInputsToResults.getPosition() || this.arguments.containsKey("value") != actionUserInputsToResults.arguments.containsKey("value")) {
+            return false;
+        }
+        // The null branch cannot be reached through the constructor, which rejects null.
+        if (getValue() != null) {
+            z = getValue().equals(actionUserInputsToResults.getValue());
+        } else {
+            if (actionUserInputsToResults.getValue() == null) {
+                z2 = true;
+            }
+            z = z2;
+        }
+        return z;
+    }
+
+    @Override
+    public int hashCode() {
+        int i;
+        int position = ((31 + getPosition()) * 31) + 0;
+        if (getValue() != null) {
+            i = getValue().hashCode();
+        } else {
+            i = 0;
+        }
+        // Same as the ResultsArgs hash, then multiplied by 31 and the action id added; e.g.
+        // 1089*31 + a().
+        return ((position + i) * 31) + a();
+    }
+
+    @Override
+    public String toString() {
+        // The id in this text is fixed, so it has to be kept in line with R.id by hand.
+        return "ActionUserInputsToResults(actionId=2131361856){position=" + getPosition() + ", value=" + getValue() + "}";
+    }
+}

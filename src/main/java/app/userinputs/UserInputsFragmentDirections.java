@@ -1,0 +1,7 @@
+package app.userinputs;
+
+/**
+ * Has no members in this form.
+ */
+public class UserInputsFragmentDirections {
+}

@@ -1,0 +1,105 @@
+package app.util;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.util.Log;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import d.c.b.a.b.j.j;
+import d.c.b.a.e.a.rt1;
+
+import java.util.LinkedHashMap;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public class StringHelpers {
+    /**
+     * String.valueOf turns null into "null", which counts as four characters.
+     */
+    public static int addLength(String text, int total) {
+        return String.valueOf(text).length() + total;
+    }
+
+    /**
+     * Logs through j.c and returns the exception without throwing it; callers decide whether to
+     * throw.
+     */
+    public static RemoteException newRemoteException(String message, Throwable throwable) {
+        j.c(message, throwable);
+        return new RemoteException();
+    }
+
+    /**
+     * Recycles the parcel after reading, so it must not be used by the caller afterwards.
+     */
+    public static d.c.b.a.c.a readInterface(Parcel parcel) {
+        d.c.b.a.c.a wrapper = d.c.b.a.c.a.a_2.a(parcel.readStrongBinder());
+        parcel.recycle();
+        return wrapper;
+    }
+
+    /**
+     * The capacity is only a sizing hint; longer results still grow the builder.
+     */
+    public static String concatWithCapacityInt(int cap, String str, int i) {
+        return new StringBuilder(cap).append(str).append(i).toString();
+    }
+
+    public static String concatWithCapacity(int cap, String str, String str2) {
+        return new StringBuilder(cap).append(str).append(str2).toString();
+    }
+
+    public static String concat3WithCapacity(int cap, String str, String str2, String str3) {
+        return new StringBuilder(cap).append(str).append(str2).append(str3).toString();
+    }
+
+    /**
+     * Appends to and returns the caller's builder contents, so destination keeps the label
+     * afterwards.
+     */
+    public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder destination) {
+        destination.append(recyclerView.exceptionLabel());
+        return destination.toString();
+    }
+
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
+
+    public static String concatThreeStrings(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String appendParserPosition(XmlPullParser parser, StringBuilder destination, String suffix) {
+        destination.append(parser.getPositionDescription());
+        destination.append(suffix);
+        return destination.toString();
+    }
+
+    public static StringBuilder builderWithCapacity4(int cap, String str, String str2, String str3, String str4) {
+        return new StringBuilder(cap).append(str).append(str2).append(str3).append(str4);
+    }
+
+    public static StringBuilder newStringBuilder(String text) {
+        return new StringBuilder().append(text);
+    }
+
+    /**
+     * Both j.a checks run before the put, so a failing check leaves the map unchanged.
+     */
+    public static void putValidatedEntry(String weight, String mass, rt1 height, String dimen, LinkedHashMap map, String name, rt1 value) {
+        j.a(weight, mass);
+        j.a(height, dimen);
+        map.put(name, value);
+    }
+
+    /**
+     * The builder is modified in place and logged under the given tag.
+     */
+    public static void logFragmentToBuilder(StringBuilder builder, Fragment fragment, String postWarmupTag) {
+        builder.append(fragment);
+        Log.d(postWarmupTag, builder.toString());
+    }
+}

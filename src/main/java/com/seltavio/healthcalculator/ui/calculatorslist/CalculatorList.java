@@ -1,0 +1,322 @@
+package com.seltavio.healthcalculator.ui.calculatorslist;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AdUnitIds;
+import app.ui.binding.CalculatorListBinding;
+import app.ui.binding.CalculatorListBindingImpl;
+import app.ui.sublist.CalculatorClickCallbacks;
+import app.ui.sublist.CalculatorListAdapter;
+import app.ui.sublist.CalculatorViewModel;
+
+import c.a.b_2;
+import c.a.c_2;
+import c.p.a0;
+import c.p.b0;
+import c.p.d0;
+import c.p.e0;
+import c.p.y;
+import c.u.d.t;
+
+import com.seltavio.healthcalculator.R;
+
+import app.util.a;
+import d.c.b.a.a.i;
+
+import e.l.c.h;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Fragment that lists the health calculators, opens a calculator or its description on item
+ * clicks, and requires a double back press to leave, showing a loaded interstitial first.
+ */
+public final class CalculatorList extends Fragment {
+    public CalculatorViewModel viewModel;
+    public long lastBackPressTime;
+    public b_2 backPressedCallback;
+    public i interstitialAd;
+    public HashMap viewCache;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (inflater == null) {
+            h.a("inflater");
+            throw null;
+        }
+        // Look up the view model in the store under the default key, creating it if needed
+        e0 store = d();
+        a0 factory = e();
+        String canonicalName = CalculatorViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<CalculatorViewModel> modelClass = CalculatorViewModel.class;
+        String key = a.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        // A model already stored under this key is reused, so it survives configuration changes;
+        // the factory is consulted only when the key is empty or holds another class.
+        y viewModel_ = store.a.get(key);
+        if (modelClass.isInstance(viewModel_)) {
+            if (factory instanceof d0) {
+                ((d0) factory).a(viewModel_);
+            }
+        } else {
+            viewModel_ = factory instanceof b0 ? ((b0) factory).a(key, CalculatorViewModel.class) : factory.a(CalculatorViewModel.class);
+            // Any model that was displaced under the same key is cleared before being dropped.
+            y previous = store.a.put(key, viewModel_);
+            if (previous != null) {
+                previous.b();
+            }
+        }
+        h.a(viewModel_, "ViewModelProviders.of(th\u2026istViewModel::class.java)");
+        viewModel = (CalculatorViewModel) viewModel_;
+
+        CalculatorListBinding binding = (CalculatorListBinding) c.l.f_2.a(inflater, R.layout.calculator_list_fragment, container, false);
+        h.a(binding, "DataBindingUtil.inflate(\u2026agment, container, false)");
+        loadInterstitialAd();
+        if (viewModel == null) {
+            h.b("viewModel");
+            throw null;
+        }
+        CalculatorListBindingImpl bindingImpl = (CalculatorListBindingImpl) binding;
+
+        binding.a(this);
+
+        Activity activity = h();
+        if (activity == null) {
+            h.a();
+            throw null;
+        }
+        h.a(activity, "activity!!");
+        // Only the first element of the wrapped result is used, as the string array itself.
+        String[] healthCalculator_subLists = (String[]) d.c.b.b.d0.i.a(activity.getResources().getStringArray(R.array.health_calculator_subList)).get(0);
+
+        final t calculatorListAdapter = new CalculatorListAdapter(new CalculatorClickCallbacks(new ItemClickHandler(0, this), new ItemClickHandler(1, this)));
+        RecyclerView recyclerView = binding.recyclerView;
+        h.a(recyclerView, "binding.calculatorSubListRecycler");
+        recyclerView.setAdapter(calculatorListAdapter);
+        if (healthCalculator_subLists == null) {
+            h.a("$this$toList");
+            throw null;
+        }
+        List list;
+        // Zero and one items take dedicated list forms; longer arrays are copied into a new
+        // ArrayList so the adapter's list is independent of the resource array.
+        switch (healthCalculator_subLists.length) {
+            case 0:
+                list = e.j.d_2.e_3;
+                break;
+            case 1:
+                list = d.c.b.b.d0.i.a(healthCalculator_subLists[0]);
+                break;
+            default:
+                list = new ArrayList(new e.j.a(healthCalculator_subLists, false));
+                break;
+        }
+
+        // Hand the new list to the adapter's differ
+        c.u.d.e_2 differ = calculatorListAdapter.c;
+        // Bumping the generation lets a background diff that finishes after a newer submission be
+        // recognized as stale.
+        int generation = ++differ.g;
+        List previousList = differ.e;
+        // Submitting the same list instance is a no-op, so no change notification fires.
+        if (list != previousList) {
+            List previousReadOnlyList = differ.f;
+            // A null list empties the adapter and reports the whole old range as removed.
+            if (list == null) {
+                int size = previousList.size();
+                differ.e = null;
+                differ.f = Collections.emptyList();
+                differ.a.a(0, size);
+                differ.a(previousReadOnlyList, null);
+            } else if (previousList != null) {
+                // With both an old and a new list, the difference is computed on the differ's
+                // background executor instead of the UI thread.
+                differ.b.b.execute(new c.u.d.d_2(differ, previousList, list, generation, null));
+            } else {
+                // With no previous list, everything is inserted at once without diffing.
+                differ.e = list;
+                differ.f = Collections.unmodifiableList(list);
+                differ.a.b(0, list.size());
+                differ.a(previousReadOnlyList, null);
+            }
+        }
+
+        ComponentActivity requiredActivity = z0();
+        h.a(requiredActivity, "requireActivity()");
+        OnBackPressedDispatcher onBackPressedDispatcher = requiredActivity.b();
+        h.a(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
+        // A second back press within two seconds shows the ad if loaded and leaves; otherwise a hint is shown
+        final class BackPressHandler extends e.l.c.i implements e.l.b.b_2 {
+            @Override
+            public Object a(Object o) {
+                if ((b_2) o == null) {
+                    h.a("$receiver");
+                    throw null;
+                }
+                // Within 2000 ms of the last press counts as a second press; for example, presses
+                // at 10000 and 11500 leave, but 10000 and 12500 only show the hint.
+                if (CalculatorList.this.lastBackPressTime + 2000 > System.currentTimeMillis()) {
+                    if (CalculatorList.requireInterstitialAd(CalculatorList.this).a()) {
+                        try {
+                            // An error while showing the ad is swallowed so leaving the screen is
+                            // never blocked by it.
+                            CalculatorList.requireInterstitialAd(CalculatorList.this).a.c();
+                        } catch (Exception ignored) {}
+                    }
+                    b_2 callback = CalculatorList.this.getBackPressedCallback();
+                    if (callback != null) {
+                        // The callback is disabled first; otherwise the activity's back press
+                        // would route back into this handler instead of leaving.
+                        callback.c();
+                    }
+                    ComponentActivity currentActivity = CalculatorList.this.h();
+                    if (currentActivity == null) {
+                        h.a();
+                        throw null;
+                    }
+                    currentActivity.onBackPressed();
+                } else {
+                    Toast.makeText(CalculatorList.this.o(),
+                            CalculatorList.this.a(R.string.back_press_message), 0).show();
+                }
+                // Updated after every press, including the one that leaves, so each press starts a
+                // new two-second window.
+                CalculatorList.this.lastBackPressTime = System.currentTimeMillis();
+                return e.i.a;
+            }
+
+            public BackPressHandler() {
+                super(1);
+            }
+        }
+        BackPressHandler backPressHandler = new BackPressHandler();
+        c_2 callback = new c_2(backPressHandler, true, true);
+        // Registration is tied to this fragment's lifecycle, so the callback is removed when the
+        // fragment is destroyed.
+        onBackPressedDispatcher.a(this, callback);
+        backPressedCallback = callback;
+        ComponentActivity hostActivity = h();
+        if (hostActivity == null) {
+            h.a();
+            throw null;
+        }
+        h.a(hostActivity, "activity!!");
+        OnBackPressedDispatcher onBackPressedDispatcher2 = hostActivity.b();
+        b_2 backPressedCallback_2 = backPressedCallback;
+        if (backPressedCallback_2 == null) {
+            h.a();
+            throw null;
+        }
+        // The same callback is added a second time to the dispatcher.
+        onBackPressedDispatcher2.a(this, backPressedCallback_2);
+
+        return binding.f;
+    }
+
+    @Override
+    public void a0() {
+        I = true;
+        clearViewCache();
+    }
+
+    @Override
+    public void n0() {
+        I = true;
+        b_2 backPressedCallback_3 = backPressedCallback;
+        if (backPressedCallback_3 != null) {
+            backPressedCallback_3.c();
+        }
+    }
+
+    /**
+     * Creates a new interstitial, sets its unit id, starts a load and installs a listener; every
+     * call replaces the previous ad object.
+     */
+    public final void loadInterstitialAd() {
+        interstitialAd = new i(o());
+        i adForUnitId = interstitialAd;
+        if (adForUnitId == null) {
+            h.b("loadingAd");
+            throw null;
+        }
+        AdUnitIds.Companion.getAdUnitId();
+        adForUnitId.a("YOUR_AD_UNIT_ID");
+        i adForRequest = interstitialAd;
+        if (adForRequest == null) {
+            h.b("loadingAd");
+            throw null;
+        }
+        d.c.b.a.a.d_2 adRequest = new d.c.b.a.a.d_2.a().a();
+        adForRequest.a.a(adRequest.a);
+        i adForListener = interstitialAd;
+        if (adForListener == null) {
+            h.b("loadingAd");
+            throw null;
+        }
+        adForListener.a(new d.c.b.a.a.b_2() {
+            @Override
+            public void a(int errorCode) {
+                // A failed load retries immediately with a new request, for any error code.
+                CalculatorList.requireInterstitialAd(CalculatorList.this).a(new d.c.b.a.a.d_2.a().a());
+            }
+
+            @Override
+            public void a() {
+            }
+
+            @Override
+            public void c() {
+            }
+
+            @Override
+            public void d() {
+            }
+
+            @Override
+            public void e() {
+            }
+
+            @Override
+            public void I() {
+            }
+        });
+    }
+
+    /**
+     * Throws when the ad was never created, so callers may assume a loaded-ad object exists.
+     */
+    public static final i requireInterstitialAd(CalculatorList fragment) {
+        i ad = fragment.interstitialAd;
+        if (ad == null) {
+            h.b("loadingAd");
+            throw null;
+        }
+        return ad;
+    }
+
+    public void clearViewCache() {
+        HashMap cache = viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    public final b_2 getBackPressedCallback() {
+        return backPressedCallback;
+    }
+}
