@@ -1,12 +1,17 @@
 package app.databinding;
 
 /**
- * Holds a callback function for c.t.y.c_2.b_2.
+ * Runs its callback function when up navigation has nowhere to go.
  */
-public final class FunctionCallback implements c.t.y.c_2.b_2 {
+public final class FunctionCallback implements androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener {
     public final e.l.b.a callback;
 
     public FunctionCallback(e.l.b.a callback) {
         this.callback = callback;
+    }
+
+    @Override
+    public boolean onNavigateUp() {
+        return (Boolean) callback.a();
     }
 }

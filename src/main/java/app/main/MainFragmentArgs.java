@@ -2,14 +2,14 @@ package app.main;
 
 import android.os.Bundle;
 
-import c.t.d_2;
+import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 
 /**
  * Arguments read from a navigation Bundle; "position" is the only required key.
  */
-public class MainFragmentArgs implements d_2 {
+public class MainFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     public static MainFragmentArgs fromBundle(Bundle bundle) {

@@ -1,9 +1,9 @@
 package app.main;
 
-import c.p.y;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds no state of its own.
  */
-public final class MainViewModel extends y {
+public final class MainViewModel extends ViewModel {
 }

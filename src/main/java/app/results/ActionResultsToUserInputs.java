@@ -2,7 +2,7 @@ package app.results;
 
 import android.os.Bundle;
 
-import c.t.k;
+import androidx.navigation.NavDirections;
 
 import com.seltavio.healthcalculator.R;
 
@@ -11,7 +11,7 @@ import java.util.HashMap;
 /**
  * Navigation action from results back to user inputs, carrying only "position".
  */
-public class ActionResultsToUserInputs implements k {
+public class ActionResultsToUserInputs implements NavDirections {
     public final HashMap arguments;
 
     // The directions argument is not used.
@@ -21,12 +21,12 @@ public class ActionResultsToUserInputs implements k {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
         return R.id.action_results_to_userInputs;
     }
 
     @Override
-    public Bundle b() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key is always set by the constructor, so the check only matters if the map is
         // changed elsewhere.
@@ -60,8 +60,8 @@ public class ActionResultsToUserInputs implements k {
     @Override
     public int hashCode() {
         // The action id is mixed into the hash but not compared in equals; this stays consistent
-        // because a() is constant.
-        return ((31 + getPosition()) * 31) + a();
+        // because getActionId() is constant.
+        return ((31 + getPosition()) * 31) + getActionId();
     }
 
     @Override

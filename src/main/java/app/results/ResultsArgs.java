@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Arguments read from a Bundle; both "position" and "value" are required, and "value" must be
  * non-null.
  */
-public class ResultsArgs implements c.t.d_2 {
+public class ResultsArgs implements androidx.navigation.NavArgs {
     public final HashMap arguments = new HashMap();
 
     public static ResultsArgs fromBundle(Bundle bundle) {

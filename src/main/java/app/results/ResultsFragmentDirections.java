@@ -1,7 +1,10 @@
 package app.results;
 
 /**
- * Has no members in this form.
+ * The navigation actions that leave the results screen.
  */
 public class ResultsFragmentDirections {
+    public static ActionResultsToUserInputs actionResultsToUserInputs(int position) {
+        return new ActionResultsToUserInputs(position, null);
+    }
 }

@@ -1,9 +1,9 @@
 package app.results;
 
-import c.p.y;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds no state of its own.
  */
-public final class ResultsViewModel extends y {
+public final class ResultsViewModel extends ViewModel {
 }

@@ -2,7 +2,7 @@ package app.userinputs;
 
 import android.os.Bundle;
 
-import c.t.k;
+import androidx.navigation.NavDirections;
 
 import com.seltavio.healthcalculator.R;
 
@@ -11,7 +11,7 @@ import java.util.HashMap;
 /**
  * Navigation action from user inputs to results, carrying "position" and a non-null "value".
  */
-public class ActionUserInputsToResults implements k {
+public class ActionUserInputsToResults implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     // The directions argument is not used.
@@ -27,12 +27,12 @@ public class ActionUserInputsToResults implements k {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
         return R.id.action_userInputs_to_results;
     }
 
     @Override
-    public Bundle b() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("position")) {
             bundle.putInt("position", ((Integer) this.arguments.get("position")).intValue());
@@ -90,7 +90,7 @@ public class ActionUserInputsToResults implements k {
         }
         // Same as the ResultsArgs hash, then multiplied by 31 and the action id added; e.g.
         // 1089*31 + a().
-        return ((position + i) * 31) + a();
+        return ((position + i) * 31) + getActionId();
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Arguments read from a Bundle; "position" is the only required key.
  */
-public class UserInputsArgs implements c.t.d_2 {
+public class UserInputsArgs implements androidx.navigation.NavArgs {
     public final HashMap arguments = new HashMap();
 
     public static UserInputsArgs fromBundle(Bundle bundle) {

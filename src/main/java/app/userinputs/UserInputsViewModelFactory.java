@@ -1,18 +1,18 @@
 package app.userinputs;
 
-import c.p.a0;
-import c.p.y;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import e.l.c.h;
 
 /**
  * Passes the position into each ProfileViewModel it creates.
  */
-public final class UserInputsViewModelFactory implements a0 {
+public final class UserInputsViewModelFactory implements ViewModelProvider.Factory {
     public final int position;
 
     @Override
-    public <T extends y> T a(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         if (cls != null) {
             // Matches any class that ProfileViewModel can be assigned to; any other class is
             // rejected.

@@ -60,7 +60,7 @@ public class StringHelpers {
      * afterwards.
      */
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder destination) {
-        destination.append(recyclerView.exceptionLabel());
+        destination.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return destination.toString();
     }
 

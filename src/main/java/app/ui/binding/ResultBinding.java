@@ -18,16 +18,16 @@ public abstract class ResultBinding extends ViewDataBinding {
   public final MaterialButton button;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout nativeAdContainer;
 
   @NonNull
-  public final MaterialTextView titleView;
+  public final MaterialTextView resultTv;
 
   @NonNull
-  public final TextView valueView;
+  public final TextView resultValue;
 
   @NonNull
-  public final TextView statusView;
+  public final TextView statusTv;
 
   /**
    * Parameter order is fixed by the subclass call; reordering it would silently swap views of the
@@ -38,9 +38,9 @@ public abstract class ResultBinding extends ViewDataBinding {
       MaterialTextView titleView, TextView valueView, TextView statusView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;
-    this.container = container;
-    this.titleView = titleView;
-    this.valueView = valueView;
-    this.statusView = statusView;
+    this.nativeAdContainer = container;
+    this.resultTv = titleView;
+    this.resultValue = valueView;
+    this.statusTv = statusView;
   }
 }

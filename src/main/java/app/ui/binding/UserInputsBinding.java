@@ -22,48 +22,60 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class UserInputsBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialButton button;
+  public final MaterialButton chooseAU;
 
   @NonNull
-  public final MaterialTextView titleText;
+  public final MaterialTextView userGenderLabel;
 
   @NonNull
-  public final AppCompatSpinner gender;
+  public final AppCompatSpinner userActivity;
 
   @NonNull
-  public final TextInputLayout giExchange;
+  public final TextInputLayout input1;
 
   @NonNull
-  public final TextInputLayout mvPressure;
+  public final TextInputLayout input6;
 
   @NonNull
-  public final TextInputLayout hr;
+  public final TextInputLayout inputAge;
 
   @NonNull
-  public final TextInputLayout middleInputLayout;
+  public final TextInputLayout input3;
 
   @NonNull
-  public final TextInputLayout editTai;
+  public final TextInputLayout input2;
 
   @NonNull
-  public final TextInputLayout editWc;
+  public final TextInputLayout input8;
 
   @NonNull
-  public final TextInputLayout editBh;
+  public final TextInputLayout age;
 
   @NonNull
-  public final TextInputLayout editWeek;
+  public final TextInputLayout input5;
 
   @NonNull
-  public final TextInputLayout editHp;
+  public final TextInputLayout input4;
 
   @NonNull
-  public final TextInputLayout lastInputLayout;
+  public final TextInputLayout input7;
+
+  /**
+   * The activity spinner under the name that the bindings give it.
+   */
+  @NonNull
+  public final AppCompatSpinner userUnitSwitch;
+
+  /**
+   * The imperial height field, input6 under the name that the height watcher gives it.
+   */
+  @NonNull
+  public final TextInputLayout userHeightI;
 
   /**
    * The view model for the form; the subclass sets it through setViewModel.
    */
-  public ProfileViewModel mViewModel;
+  public ProfileViewModel viewModel;
 
   /**
    * Positional parameters must match the generated subclass's call exactly; many share the
@@ -77,19 +89,21 @@ public abstract class UserInputsBinding extends ViewDataBinding {
       MaterialTextView lowerLabel, TextInputLayout editBh, TextInputLayout editWeek, TextInputLayout editHp,
       TextInputLayout lastInputLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
-    this.titleText = titleText;
-    this.gender = gender;
-    this.giExchange = giExchange;
-    this.mvPressure = mvPressure;
-    this.hr = hr;
-    this.middleInputLayout = middleInputLayout;
-    this.editTai = editTai;
-    this.editWc = editWc;
-    this.editBh = editBh;
-    this.editWeek = editWeek;
-    this.editHp = editHp;
-    this.lastInputLayout = lastInputLayout;
+    this.chooseAU = button;
+    this.userGenderLabel = titleText;
+    this.userActivity = gender;
+    this.userUnitSwitch = gender;
+    this.input1 = giExchange;
+    this.input6 = mvPressure;
+    this.userHeightI = mvPressure;
+    this.inputAge = hr;
+    this.input3 = middleInputLayout;
+    this.input2 = editTai;
+    this.input8 = editWc;
+    this.age = editBh;
+    this.input5 = editWeek;
+    this.input4 = editHp;
+    this.input7 = lastInputLayout;
   }
 
   /**

@@ -10,12 +10,11 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.databinding.ViewVisibilityKt;
 import app.ui.listener.ItemClickListener;
 import app.userinputs.ProfileViewModel;
-
-import c.p.r;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.radiobutton.MaterialRadioButton;
@@ -67,10 +66,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                r<String> firstInputTextLiveData = viewModel.getFirstInputText();
+                MutableLiveData<String> firstInputTextLiveData = viewModel.getFirstInputText();
                 viewModelJavaLangObjectNull = (firstInputTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    firstInputTextLiveData.a(firstInputTextString);
+                    firstInputTextLiveData.setValue(firstInputTextString);
                 }
             }
         }
@@ -83,10 +82,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                r<String> secondInputTextLiveData = viewModel.getSecondInputText();
+                MutableLiveData<String> secondInputTextLiveData = viewModel.getSecondInputText();
                 viewModelJavaLangObjectNull = (secondInputTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    secondInputTextLiveData.a(secondInputTextString);
+                    secondInputTextLiveData.setValue(secondInputTextString);
                 }
             }
         }
@@ -99,10 +98,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                r<String> thirdInputTextLiveData = viewModel.getThirdInputText();
+                MutableLiveData<String> thirdInputTextLiveData = viewModel.getThirdInputText();
                 viewModelJavaLangObjectNull = (thirdInputTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    thirdInputTextLiveData.a(thirdInputTextString);
+                    thirdInputTextLiveData.setValue(thirdInputTextString);
                 }
             }
         }
@@ -115,10 +114,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                r<String> fourthInputTextLiveData = viewModel.getFourthInputText();
+                MutableLiveData<String> fourthInputTextLiveData = viewModel.getFourthInputText();
                 viewModelJavaLangObjectNull = (fourthInputTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    fourthInputTextLiveData.a(fourthInputTextString);
+                    fourthInputTextLiveData.setValue(fourthInputTextString);
                 }
             }
         }
@@ -131,10 +130,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                r<String> fifthInputTextLiveData = viewModel.getFifthInputText();
+                MutableLiveData<String> fifthInputTextLiveData = viewModel.getFifthInputText();
                 viewModelJavaLangObjectNull = (fifthInputTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    fifthInputTextLiveData.a(fifthInputTextString);
+                    fifthInputTextLiveData.setValue(fifthInputTextString);
                 }
             }
         }
@@ -147,10 +146,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                r<String> sixthInputTextLiveData = viewModel.getSixthInputText();
+                MutableLiveData<String> sixthInputTextLiveData = viewModel.getSixthInputText();
                 viewModelJavaLangObjectNull = (sixthInputTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    sixthInputTextLiveData.a(sixthInputTextString);
+                    sixthInputTextLiveData.setValue(sixthInputTextString);
                 }
             }
         }
@@ -163,10 +162,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                r<String> seventhInputTextLiveData = viewModel.getSeventhInputText();
+                MutableLiveData<String> seventhInputTextLiveData = viewModel.getSeventhInputText();
                 viewModelJavaLangObjectNull = (seventhInputTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    seventhInputTextLiveData.a(seventhInputTextString);
+                    seventhInputTextLiveData.setValue(seventhInputTextString);
                 }
             }
         }
@@ -179,10 +178,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                r<String> eighthInputTextLiveData = viewModel.getEighthInputText();
+                MutableLiveData<String> eighthInputTextLiveData = viewModel.getEighthInputText();
                 viewModelJavaLangObjectNull = (eighthInputTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    eighthInputTextLiveData.a(eighthInputTextString);
+                    eighthInputTextLiveData.setValue(eighthInputTextString);
                 }
             }
         }
@@ -195,10 +194,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                r<String> ninthInputTextLiveData = viewModel.getNinthInputText();
+                MutableLiveData<String> ninthInputTextLiveData = viewModel.getNinthInputText();
                 viewModelJavaLangObjectNull = (ninthInputTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    ninthInputTextLiveData.a(ninthInputTextString);
+                    ninthInputTextLiveData.setValue(ninthInputTextString);
                 }
             }
         }
@@ -211,10 +210,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                r<String> tenthInputTextLiveData = viewModel.getTenthInputText();
+                MutableLiveData<String> tenthInputTextLiveData = viewModel.getTenthInputText();
                 viewModelJavaLangObjectNull = (tenthInputTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    tenthInputTextLiveData.a(tenthInputTextString);
+                    tenthInputTextLiveData.setValue(tenthInputTextString);
                 }
             }
         }
@@ -231,10 +230,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                r<String> weightTextLiveData = viewModel.getWeightText();
+                MutableLiveData<String> weightTextLiveData = viewModel.getWeightText();
                 viewModelJavaLangObjectNull = (weightTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    weightTextLiveData.a(eleventhInputTextString);
+                    weightTextLiveData.setValue(eleventhInputTextString);
                 }
             }
         }
@@ -247,10 +246,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                r<String> twelfthInputTextLiveData = viewModel.getTwelfthInputText();
+                MutableLiveData<String> twelfthInputTextLiveData = viewModel.getTwelfthInputText();
                 viewModelJavaLangObjectNull = (twelfthInputTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    twelfthInputTextLiveData.a(twelfthInputTextString);
+                    twelfthInputTextLiveData.setValue(twelfthInputTextString);
                 }
             }
         }
@@ -285,14 +284,14 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
      * The layout is expected to hold 38 bound views, indexes 0 to 37. Changing the count or any
      * index below without the layout and viewIdIndexes breaks the casts.
      */
-    public UserProfileBinding(c.l.e bindingComponent, View root) {
+    public UserProfileBinding(c.l.e_2 bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 38, viewIdIndexes));
     }
     /**
      * The 28 passed to the super constructor matches the 28 LiveData slots, 0 to 27, used by the
      * update pass and by the switch in the a(int, Object, int) override.
      */
-    private UserProfileBinding(c.l.e bindingComponent, View root, Object[] bindings) {
+    private UserProfileBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 28
                 , (Barrier) bindings[37]
                 , (MaterialButton) bindings[29]
@@ -436,7 +435,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 a(0, inputLayout4Visibility);
                 // A null view model or null LiveData leaves the local at its default false, so the
                 // matching views are hidden or unchecked rather than skipped.
-                inputLayout4VisibilityVisBoolean = ViewDataBinding.a(inputLayout4Visibility != null ? inputLayout4Visibility.a() : null);
+                inputLayout4VisibilityVisBoolean = ViewDataBinding.a(inputLayout4Visibility != null ? inputLayout4Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30000002L) != 0) {
                 LiveData<Boolean> inputLayout2Visibility = null;
@@ -444,7 +443,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     inputLayout2Visibility = viewModel.getInputLayout2Visibility();
                 }
                 a(1, inputLayout2Visibility);
-                inputLayout2VisibilityVisBoolean = ViewDataBinding.a(inputLayout2Visibility != null ? inputLayout2Visibility.a() : null);
+                inputLayout2VisibilityVisBoolean = ViewDataBinding.a(inputLayout2Visibility != null ? inputLayout2Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30000004L) != 0) {
                 // Text sources read as null when absent. The setText calls below then receive
@@ -455,7 +454,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 }
                 a(2, weightText);
                 if (weightText != null) {
-                    eleventhInputStringValue = (String) weightText.a();
+                    eleventhInputStringValue = (String) weightText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30000008L) != 0) {
@@ -464,7 +463,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     inputLayout7Visibility = viewModel.getInputLayout7Visibility();
                 }
                 a(3, inputLayout7Visibility);
-                inputLayout7VisibilityVisBoolean = ViewDataBinding.a(inputLayout7Visibility != null ? inputLayout7Visibility.a() : null);
+                inputLayout7VisibilityVisBoolean = ViewDataBinding.a(inputLayout7Visibility != null ? inputLayout7Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30000010L) != 0) {
                 LiveData seventhInputText = null;
@@ -473,7 +472,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 }
                 a(4, seventhInputText);
                 if (seventhInputText != null) {
-                    seventhInputStringValue = (String) seventhInputText.a();
+                    seventhInputStringValue = (String) seventhInputText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30000020L) != 0) {
@@ -482,7 +481,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     inputLayout1Visibility = viewModel.getInputLayout1Visibility();
                 }
                 a(5, inputLayout1Visibility);
-                inputLayout1VisibilityVisBoolean = ViewDataBinding.a(inputLayout1Visibility != null ? inputLayout1Visibility.a() : null);
+                inputLayout1VisibilityVisBoolean = ViewDataBinding.a(inputLayout1Visibility != null ? inputLayout1Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30000040L) != 0) {
                 LiveData thirdInputText = null;
@@ -491,7 +490,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 }
                 a(6, thirdInputText);
                 if (thirdInputText != null) {
-                    thirdInputStringValue = (String) thirdInputText.a();
+                    thirdInputStringValue = (String) thirdInputText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30000080L) != 0) {
@@ -500,7 +499,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     inputLayout9Visibility = viewModel.getInputLayout9Visibility();
                 }
                 a(7, inputLayout9Visibility);
-                inputLayout9VisibilityVisBoolean = ViewDataBinding.a(inputLayout9Visibility != null ? inputLayout9Visibility.a() : null);
+                inputLayout9VisibilityVisBoolean = ViewDataBinding.a(inputLayout9Visibility != null ? inputLayout9Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30000100L) != 0) {
                 LiveData<Boolean> firstRadioButtonChecked = null;
@@ -508,7 +507,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     firstRadioButtonChecked = viewModel.getFirstRadioButtonChecked();
                 }
                 a(8, firstRadioButtonChecked);
-                firstRadioButtonCheckedBoolean = ViewDataBinding.a(firstRadioButtonChecked != null ? firstRadioButtonChecked.a() : null);
+                firstRadioButtonCheckedBoolean = ViewDataBinding.a(firstRadioButtonChecked != null ? firstRadioButtonChecked.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30000200L) != 0) {
                 LiveData secondInputText = null;
@@ -517,7 +516,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 }
                 a(9, secondInputText);
                 if (secondInputText != null) {
-                    secondInputStringValue = (String) secondInputText.a();
+                    secondInputStringValue = (String) secondInputText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30000400L) != 0) {
@@ -527,7 +526,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 }
                 a(10, fifthInputText);
                 if (fifthInputText != null) {
-                    fifthInputStringValue = (String) fifthInputText.a();
+                    fifthInputStringValue = (String) fifthInputText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30000800L) != 0) {
@@ -537,7 +536,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 }
                 a(11, tenthInputText);
                 if (tenthInputText != null) {
-                    tenthInputStringValue = (String) tenthInputText.a();
+                    tenthInputStringValue = (String) tenthInputText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30001000L) != 0) {
@@ -546,7 +545,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     thirdRadioButtonChecked = viewModel.getThirdRadioButtonChecked();
                 }
                 a(12, thirdRadioButtonChecked);
-                thirdRadioButtonCheckedBoolean = ViewDataBinding.a(thirdRadioButtonChecked != null ? thirdRadioButtonChecked.a() : null);
+                thirdRadioButtonCheckedBoolean = ViewDataBinding.a(thirdRadioButtonChecked != null ? thirdRadioButtonChecked.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30002000L) != 0) {
                 LiveData<Boolean> inputLayout8Visibility = null;
@@ -554,7 +553,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     inputLayout8Visibility = viewModel.getInputLayout8Visibility();
                 }
                 a(13, inputLayout8Visibility);
-                inputLayout8VisibilityVisBoolean = ViewDataBinding.a(inputLayout8Visibility != null ? inputLayout8Visibility.a() : null);
+                inputLayout8VisibilityVisBoolean = ViewDataBinding.a(inputLayout8Visibility != null ? inputLayout8Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30004000L) != 0) {
                 LiveData<Boolean> inputLayout10Visibility = null;
@@ -562,7 +561,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     inputLayout10Visibility = viewModel.getInputLayout10Visibility();
                 }
                 a(14, inputLayout10Visibility);
-                inputLayout10VisibilityVisBoolean = ViewDataBinding.a(inputLayout10Visibility != null ? inputLayout10Visibility.a() : null);
+                inputLayout10VisibilityVisBoolean = ViewDataBinding.a(inputLayout10Visibility != null ? inputLayout10Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30008000L) != 0) {
                 LiveData ninthInputText = null;
@@ -571,7 +570,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 }
                 a(15, ninthInputText);
                 if (ninthInputText != null) {
-                    ninthInputStringValue = (String) ninthInputText.a();
+                    ninthInputStringValue = (String) ninthInputText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30010000L) != 0) {
@@ -581,7 +580,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 }
                 a(16, fourthInputText);
                 if (fourthInputText != null) {
-                    fourthInputStringValue = (String) fourthInputText.a();
+                    fourthInputStringValue = (String) fourthInputText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30020000L) != 0) {
@@ -590,7 +589,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     inputLayout5Visibility = viewModel.getInputLayout5Visibility();
                 }
                 a(17, inputLayout5Visibility);
-                inputLayout5VisibilityVisBoolean = ViewDataBinding.a(inputLayout5Visibility != null ? inputLayout5Visibility.a() : null);
+                inputLayout5VisibilityVisBoolean = ViewDataBinding.a(inputLayout5Visibility != null ? inputLayout5Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30040000L) != 0) {
                 LiveData eighthInputText = null;
@@ -599,7 +598,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 }
                 a(18, eighthInputText);
                 if (eighthInputText != null) {
-                    eighthInputStringValue = (String) eighthInputText.a();
+                    eighthInputStringValue = (String) eighthInputText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30080000L) != 0) {
@@ -608,7 +607,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     secondRadioButtonChecked = viewModel.getSecondRadioButtonChecked();
                 }
                 a(19, secondRadioButtonChecked);
-                secondRadioButtonCheckedBoolean = ViewDataBinding.a(secondRadioButtonChecked != null ? secondRadioButtonChecked.a() : null);
+                secondRadioButtonCheckedBoolean = ViewDataBinding.a(secondRadioButtonChecked != null ? secondRadioButtonChecked.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30100000L) != 0) {
                 LiveData sixthInputText = null;
@@ -617,7 +616,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 }
                 a(20, sixthInputText);
                 if (sixthInputText != null) {
-                    sixthInputStringValue = (String) sixthInputText.a();
+                    sixthInputStringValue = (String) sixthInputText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30200000L) != 0) {
@@ -626,7 +625,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     fourthRadioButtonChecked = viewModel.getFourthRadioButtonChecked();
                 }
                 a(21, fourthRadioButtonChecked);
-                fourthRadioButtonCheckedBoolean = ViewDataBinding.a(fourthRadioButtonChecked != null ? fourthRadioButtonChecked.a() : null);
+                fourthRadioButtonCheckedBoolean = ViewDataBinding.a(fourthRadioButtonChecked != null ? fourthRadioButtonChecked.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30400000L) != 0) {
                 LiveData<Boolean> inputLayout3Visibility = null;
@@ -634,7 +633,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     inputLayout3Visibility = viewModel.getInputLayout3Visibility();
                 }
                 a(22, inputLayout3Visibility);
-                inputLayout3VisibilityVisBoolean = ViewDataBinding.a(inputLayout3Visibility != null ? inputLayout3Visibility.a() : null);
+                inputLayout3VisibilityVisBoolean = ViewDataBinding.a(inputLayout3Visibility != null ? inputLayout3Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30800000L) != 0) {
                 LiveData<Boolean> inputLayout6Visibility = null;
@@ -642,7 +641,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     inputLayout6Visibility = viewModel.getInputLayout6Visibility();
                 }
                 a(23, inputLayout6Visibility);
-                inputLayout6VisibilityVisBoolean = ViewDataBinding.a(inputLayout6Visibility != null ? inputLayout6Visibility.a() : null);
+                inputLayout6VisibilityVisBoolean = ViewDataBinding.a(inputLayout6Visibility != null ? inputLayout6Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x31000000L) != 0) {
                 LiveData twelfthInputText = null;
@@ -651,7 +650,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 }
                 a(24, twelfthInputText);
                 if (twelfthInputText != null) {
-                    twelfthInputStringValue = (String) twelfthInputText.a();
+                    twelfthInputStringValue = (String) twelfthInputText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x32000000L) != 0) {
@@ -661,7 +660,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 }
                 a(25, firstInputText);
                 if (firstInputText != null) {
-                    firstInputStringValue = (String) firstInputText.a();
+                    firstInputStringValue = (String) firstInputText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x34000000L) != 0) {
@@ -670,7 +669,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     imagesVisibility = viewModel.getImagesVisibility();
                 }
                 a(26, imagesVisibility);
-                imagesVisibilityVisBoolean = ViewDataBinding.a(imagesVisibility != null ? imagesVisibility.a() : null);
+                imagesVisibilityVisBoolean = ViewDataBinding.a(imagesVisibility != null ? imagesVisibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x38000000L) != 0) {
                 LiveData<Boolean> inputAgeVisibility = null;
@@ -678,7 +677,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     inputAgeVisibility = viewModel.getInputAgeVisibility();
                 }
                 a(27, inputAgeVisibility);
-                inputAgeVisibilityVisBoolean = ViewDataBinding.a(inputAgeVisibility != null ? inputAgeVisibility.a() : null);
+                inputAgeVisibilityVisBoolean = ViewDataBinding.a(inputAgeVisibility != null ? inputAgeVisibility.getValue() : null);
             }
         }
         // Bit 29 is set only by e(), so listeners and text watchers are attached once per e() call

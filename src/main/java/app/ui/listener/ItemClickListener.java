@@ -19,9 +19,10 @@ public final class ItemClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    ((UserProfileBinding) listener).dispatchClick(position, view);
+    ((UserProfileBinding) listener).handleClick(position, view);
   }
 
   public interface ClickHandler {
+    void handleClick(int sourceId, View view);
   }
 }

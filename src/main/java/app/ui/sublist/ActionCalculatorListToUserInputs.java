@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import c.t.k;
+import androidx.navigation.NavDirections;
 
 import com.seltavio.healthcalculator.R;
 
@@ -13,7 +13,7 @@ import java.util.HashMap;
 /**
  * Navigation action to the user inputs screen, carrying the chosen position.
  */
-public class ActionCalculatorListToUserInputs implements k {
+public class ActionCalculatorListToUserInputs implements NavDirections {
   public final HashMap arguments = new HashMap();
 
   /**
@@ -24,14 +24,14 @@ public class ActionCalculatorListToUserInputs implements k {
   }
 
   @Override
-  public int a() {
+  public int getActionId() {
     return R.id.action_calculatorList_to_userInputs;
   }
 
   @SuppressWarnings("unchecked")
   @NonNull
   @Override
-  public Bundle b() {
+  public Bundle getArguments() {
     Bundle __result = new Bundle();
     // Always true after construction, since the constructor puts the position.
     if (arguments.containsKey("position")) {

@@ -1,15 +1,15 @@
 package app.ui.sublist;
 
-import c.u.d.m;
+import androidx.recyclerview.widget.DiffUtil;
 
 import e.l.c.h;
 
 /**
  * Diffs rows by string equality; both item and content checks compare the same text.
  */
-public final class CalculatorDiffCallback extends m.d_2<String> {
+public final class CalculatorDiffCallback extends DiffUtil.ItemCallback<String> {
   @Override
-  public boolean a(String oldItem, String newItem) {
+  public boolean areItemsTheSame(String oldItem, String newItem) {
     if (oldItem == null) {
       h.a("oldItem");
       throw null;
@@ -23,7 +23,7 @@ public final class CalculatorDiffCallback extends m.d_2<String> {
   }
 
   @Override
-  public boolean b(String oldItem, String newItem) {
+  public boolean areContentsTheSame(String oldItem, String newItem) {
     if (oldItem == null) {
       h.a("oldItem");
       throw null;

@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-
-import c.u.d.t;
 
 import com.seltavio.healthcalculator.R;
 
@@ -19,7 +19,7 @@ import e.l.c.h;
  * List adapter of calculator names that diffs with CalculatorDiffCallback and sends card and info
  * taps to the callbacks.
  */
-public final class CalculatorListAdapter extends t<String, CalculatorListAdapter.SubListViewHolder> {
+public final class CalculatorListAdapter extends ListAdapter<String, CalculatorListAdapter.SubListViewHolder> {
   public final CalculatorClickCallbacks clickListener;
 
   public CalculatorListAdapter(CalculatorClickCallbacks clickListener) {
@@ -33,38 +33,38 @@ public final class CalculatorListAdapter extends t<String, CalculatorListAdapter
   }
 
   @Override
-  public void b(SubListViewHolder holder, int position) {
+  public void onBindViewHolder(SubListViewHolder holder, int position) {
     if (holder == null) {
       h.a("holder");
       throw null;
     }
     // Reads the item from the adapter's current list at this position.
-    String item = c.f.get(position);
+    String item = getItem(position);
     h.a(item, "item");
     if (clickListener == null) {
       h.a("clickListener");
       throw null;
     }
-    View calSubTypeView = holder.a_4.findViewById(R.id.calSubType);
+    View calSubTypeView = holder.itemView.findViewById(R.id.calSubType);
     h.a(calSubTypeView, "itemView.findViewById(R.id.calSubType)");
     TextView textView = (TextView) calSubTypeView;
-    View cardListView = holder.a_4.findViewById(R.id.card_calculator_list);
+    View cardListView = holder.itemView.findViewById(R.id.card_calculator_list);
     h.a(cardListView, "itemView.findViewById(R.id.card_calculator_list)");
-    // The card view is cast to c.e.f.a and held as a FrameLayout, so the layout must supply that
+    // The card view is cast to CardView and held as a FrameLayout, so the layout must supply that
     // type.
-    FrameLayout cardView = (c.e.f.a) cardListView;
-    View infoView = holder.a_4.findViewById(R.id.info);
+    FrameLayout cardView = (CardView) cardListView;
+    View infoView = holder.itemView.findViewById(R.id.info);
     h.a(infoView, "itemView.findViewById(R.id.info)");
     ImageView info = (ImageView) infoView;
     textView.setText(item);
     // Captures the bind-time position; if items move without a rebind, a click reports a stale
     // index.
-    cardView.setOnClickListener(view -> clickListener.onClickListener.invoke(position));
-    info.setOnClickListener(view -> clickListener.onImageClick.invoke(position));
+    cardView.setOnClickListener(view -> clickListener.onClickListener.a(position));
+    info.setOnClickListener(view -> clickListener.onImageClick.a(position));
   }
 
   @Override
-  public SubListViewHolder b(ViewGroup parent, int viewType) {
+  public SubListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     if (parent == null) {
       h.a("parent");
       throw null;
@@ -73,7 +73,7 @@ public final class CalculatorListAdapter extends t<String, CalculatorListAdapter
     return SubListViewHolder.companion.create(parent);
   }
 
-  public static final class SubListViewHolder extends RecyclerView.d0 {
+  public static final class SubListViewHolder extends RecyclerView.ViewHolder {
     public static final Companion companion = new Companion(null);
 
     public SubListViewHolder(View itemView, e.l.c.f_2 marker) {

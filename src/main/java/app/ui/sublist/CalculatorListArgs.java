@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 
 import app.util.StringHelpers;
 
-import c.t.d_2;
+import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 
 /**
  * Navigation arguments for the calculator list; the position is required and has no default.
  */
-public class CalculatorListArgs implements d_2 {
+public class CalculatorListArgs implements NavArgs {
   public final HashMap arguments = new HashMap();
 
   @NonNull

@@ -1,10 +1,10 @@
 package app.ui.sublist;
 
-import c.p.y;
+import androidx.lifecycle.ViewModel;
 
 /**
  * A ViewModel with no state of its own.
  */
-public final class CalculatorViewModel extends y {
+public final class CalculatorViewModel extends ViewModel {
 
 }

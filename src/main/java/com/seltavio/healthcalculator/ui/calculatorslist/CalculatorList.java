@@ -8,8 +8,12 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AdUnitIds;
@@ -19,18 +23,11 @@ import app.ui.sublist.CalculatorClickCallbacks;
 import app.ui.sublist.CalculatorListAdapter;
 import app.ui.sublist.CalculatorViewModel;
 
-import c.a.b_2;
 import c.a.c_2;
-import c.p.a0;
-import c.p.b0;
-import c.p.d0;
-import c.p.e0;
-import c.p.y;
-import c.u.d.t;
 
 import com.seltavio.healthcalculator.R;
 
-import app.util.a;
+import com.google.android.gms.ads.AdRequest;
 import d.c.b.a.a.i;
 
 import e.l.c.h;
@@ -47,7 +44,7 @@ import java.util.List;
 public final class CalculatorList extends Fragment {
     public CalculatorViewModel viewModel;
     public long lastBackPressTime;
-    public b_2 backPressedCallback;
+    public OnBackPressedCallback backPressedCallback;
     public i interstitialAd;
     public HashMap viewCache;
 
@@ -57,34 +54,11 @@ public final class CalculatorList extends Fragment {
             h.a("inflater");
             throw null;
         }
-        // Look up the view model in the store under the default key, creating it if needed
-        e0 store = d();
-        a0 factory = e();
-        String canonicalName = CalculatorViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<CalculatorViewModel> modelClass = CalculatorViewModel.class;
-        String key = a.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        // A model already stored under this key is reused, so it survives configuration changes;
-        // the factory is consulted only when the key is empty or holds another class.
-        y viewModel_ = store.a.get(key);
-        if (modelClass.isInstance(viewModel_)) {
-            if (factory instanceof d0) {
-                ((d0) factory).a(viewModel_);
-            }
-        } else {
-            viewModel_ = factory instanceof b0 ? ((b0) factory).a(key, CalculatorViewModel.class) : factory.a(CalculatorViewModel.class);
-            // Any model that was displaced under the same key is cleared before being dropped.
-            y previous = store.a.put(key, viewModel_);
-            if (previous != null) {
-                previous.b();
-            }
-        }
+        CalculatorViewModel viewModel_ = ViewModelProviders.of(this).get(CalculatorViewModel.class);
         h.a(viewModel_, "ViewModelProviders.of(th\u2026istViewModel::class.java)");
         viewModel = (CalculatorViewModel) viewModel_;
 
-        CalculatorListBinding binding = (CalculatorListBinding) c.l.f_2.a(inflater, R.layout.calculator_list_fragment, container, false);
+        CalculatorListBinding binding = DataBindingUtil.inflate(inflater, R.layout.calculator_list_fragment, container, false);
         h.a(binding, "DataBindingUtil.inflate(\u2026agment, container, false)");
         loadInterstitialAd();
         if (viewModel == null) {
@@ -95,7 +69,7 @@ public final class CalculatorList extends Fragment {
 
         binding.a(this);
 
-        Activity activity = h();
+        Activity activity = getActivity();
         if (activity == null) {
             h.a();
             throw null;
@@ -104,7 +78,7 @@ public final class CalculatorList extends Fragment {
         // Only the first element of the wrapped result is used, as the string array itself.
         String[] healthCalculator_subLists = (String[]) d.c.b.b.d0.i.a(activity.getResources().getStringArray(R.array.health_calculator_subList)).get(0);
 
-        final t calculatorListAdapter = new CalculatorListAdapter(new CalculatorClickCallbacks(new ItemClickHandler(0, this), new ItemClickHandler(1, this)));
+        final ListAdapter calculatorListAdapter = new CalculatorListAdapter(new CalculatorClickCallbacks(new ItemClickHandler(0, this), new ItemClickHandler(1, this)));
         RecyclerView recyclerView = binding.recyclerView;
         h.a(recyclerView, "binding.calculatorSubListRecycler");
         recyclerView.setAdapter(calculatorListAdapter);
@@ -127,44 +101,17 @@ public final class CalculatorList extends Fragment {
                 break;
         }
 
-        // Hand the new list to the adapter's differ
-        c.u.d.e_2 differ = calculatorListAdapter.c;
-        // Bumping the generation lets a background diff that finishes after a newer submission be
-        // recognized as stale.
-        int generation = ++differ.g;
-        List previousList = differ.e;
-        // Submitting the same list instance is a no-op, so no change notification fires.
-        if (list != previousList) {
-            List previousReadOnlyList = differ.f;
-            // A null list empties the adapter and reports the whole old range as removed.
-            if (list == null) {
-                int size = previousList.size();
-                differ.e = null;
-                differ.f = Collections.emptyList();
-                differ.a.a(0, size);
-                differ.a(previousReadOnlyList, null);
-            } else if (previousList != null) {
-                // With both an old and a new list, the difference is computed on the differ's
-                // background executor instead of the UI thread.
-                differ.b.b.execute(new c.u.d.d_2(differ, previousList, list, generation, null));
-            } else {
-                // With no previous list, everything is inserted at once without diffing.
-                differ.e = list;
-                differ.f = Collections.unmodifiableList(list);
-                differ.a.b(0, list.size());
-                differ.a(previousReadOnlyList, null);
-            }
-        }
+        calculatorListAdapter.submitList(list);
 
-        ComponentActivity requiredActivity = z0();
+        ComponentActivity requiredActivity = requireActivity();
         h.a(requiredActivity, "requireActivity()");
-        OnBackPressedDispatcher onBackPressedDispatcher = requiredActivity.b();
+        OnBackPressedDispatcher onBackPressedDispatcher = requiredActivity.getOnBackPressedDispatcher();
         h.a(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
         // A second back press within two seconds shows the ad if loaded and leaves; otherwise a hint is shown
         final class BackPressHandler extends e.l.c.i implements e.l.b.b_2 {
             @Override
             public Object a(Object o) {
-                if ((b_2) o == null) {
+                if ((OnBackPressedCallback) o == null) {
                     h.a("$receiver");
                     throw null;
                 }
@@ -178,21 +125,21 @@ public final class CalculatorList extends Fragment {
                             CalculatorList.requireInterstitialAd(CalculatorList.this).a.c();
                         } catch (Exception ignored) {}
                     }
-                    b_2 callback = CalculatorList.this.getBackPressedCallback();
+                    OnBackPressedCallback callback = CalculatorList.this.getBackPressedCallback();
                     if (callback != null) {
                         // The callback is disabled first; otherwise the activity's back press
                         // would route back into this handler instead of leaving.
-                        callback.c();
+                        callback.remove();
                     }
-                    ComponentActivity currentActivity = CalculatorList.this.h();
+                    ComponentActivity currentActivity = CalculatorList.this.getActivity();
                     if (currentActivity == null) {
                         h.a();
                         throw null;
                     }
                     currentActivity.onBackPressed();
                 } else {
-                    Toast.makeText(CalculatorList.this.o(),
-                            CalculatorList.this.a(R.string.back_press_message), 0).show();
+                    Toast.makeText(CalculatorList.this.getContext(),
+                            CalculatorList.this.getString(R.string.back_press_message), 0).show();
                 }
                 // Updated after every press, including the one that leaves, so each press starts a
                 // new two-second window.
@@ -208,38 +155,38 @@ public final class CalculatorList extends Fragment {
         c_2 callback = new c_2(backPressHandler, true, true);
         // Registration is tied to this fragment's lifecycle, so the callback is removed when the
         // fragment is destroyed.
-        onBackPressedDispatcher.a(this, callback);
+        onBackPressedDispatcher.addCallback(this, callback);
         backPressedCallback = callback;
-        ComponentActivity hostActivity = h();
+        ComponentActivity hostActivity = getActivity();
         if (hostActivity == null) {
             h.a();
             throw null;
         }
         h.a(hostActivity, "activity!!");
-        OnBackPressedDispatcher onBackPressedDispatcher2 = hostActivity.b();
-        b_2 backPressedCallback_2 = backPressedCallback;
+        OnBackPressedDispatcher onBackPressedDispatcher2 = hostActivity.getOnBackPressedDispatcher();
+        OnBackPressedCallback backPressedCallback_2 = backPressedCallback;
         if (backPressedCallback_2 == null) {
             h.a();
             throw null;
         }
         // The same callback is added a second time to the dispatcher.
-        onBackPressedDispatcher2.a(this, backPressedCallback_2);
+        onBackPressedDispatcher2.addCallback(this, backPressedCallback_2);
 
         return binding.f;
     }
 
     @Override
-    public void a0() {
-        I = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
     @Override
-    public void n0() {
-        I = true;
-        b_2 backPressedCallback_3 = backPressedCallback;
+    public void onDetach() {
+        super.onDetach();
+        OnBackPressedCallback backPressedCallback_3 = backPressedCallback;
         if (backPressedCallback_3 != null) {
-            backPressedCallback_3.c();
+            backPressedCallback_3.remove();
         }
     }
 
@@ -248,20 +195,20 @@ public final class CalculatorList extends Fragment {
      * call replaces the previous ad object.
      */
     public final void loadInterstitialAd() {
-        interstitialAd = new i(o());
+        interstitialAd = new i(getContext());
         i adForUnitId = interstitialAd;
         if (adForUnitId == null) {
             h.b("loadingAd");
             throw null;
         }
-        AdUnitIds.Companion.getAdUnitId();
+        AdUnitIds.Companion.getFirstAdUnitId();
         adForUnitId.a("YOUR_AD_UNIT_ID");
         i adForRequest = interstitialAd;
         if (adForRequest == null) {
             h.b("loadingAd");
             throw null;
         }
-        d.c.b.a.a.d_2 adRequest = new d.c.b.a.a.d_2.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adForRequest.a.a(adRequest.a);
         i adForListener = interstitialAd;
         if (adForListener == null) {
@@ -272,7 +219,7 @@ public final class CalculatorList extends Fragment {
             @Override
             public void a(int errorCode) {
                 // A failed load retries immediately with a new request, for any error code.
-                CalculatorList.requireInterstitialAd(CalculatorList.this).a(new d.c.b.a.a.d_2.a().a());
+                CalculatorList.requireInterstitialAd(CalculatorList.this).a(new AdRequest.Builder().build());
             }
 
             @Override
@@ -316,7 +263,7 @@ public final class CalculatorList extends Fragment {
         }
     }
 
-    public final b_2 getBackPressedCallback() {
+    public final OnBackPressedCallback getBackPressedCallback() {
         return backPressedCallback;
     }
 }

@@ -1,8 +1,7 @@
 package com.seltavio.healthcalculator.ui.calculatorslist;
 
-import b.a.a.a.a;
-
-import c.n.d.c_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.sublist.ActionCalculatorListToUserInputs;
 
@@ -30,19 +29,19 @@ public final class ItemClickHandler extends i implements b_2 {
         switch (mode) {
             case 0:
                 // Mode 0 navigates to the input screen for the clicked position.
-                a.a((CalculatorList) owner).a(new ActionCalculatorListToUserInputs(((Number) obj).intValue(), null));
+                NavHostFragment.findNavController((CalculatorList) owner).navigate(new ActionCalculatorListToUserInputs(((Number) obj).intValue(), null));
                 return e.i.a;
             case 1:
                 int intValue = ((Number) obj).intValue();
                 // Mode 1 shows the description for the clicked position as a dialog.
                 MainFragment mainFragment = new MainFragment(intValue);
-                c_2 activity = ((CalculatorList) owner).h();
+                FragmentActivity activity = ((CalculatorList) owner).getActivity();
                 if (activity == null) {
                     h.a();
                     throw null;
                 }
                 h.a(activity, "activity!!");
-                mainFragment.a(activity.h(), "dialog");
+                mainFragment.show(activity.getSupportFragmentManager(), "dialog");
                 return e.i.a;
             default:
                 // Any mode other than 0 or 1 fails.

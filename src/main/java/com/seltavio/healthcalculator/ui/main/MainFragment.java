@@ -7,21 +7,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.ui.binding.DescriptionBinding;
 import app.ui.binding.DescriptionBindingImpl;
 import app.main.MainViewModel;
 
-import c.p.a0;
-import c.p.b0;
-import c.p.d0;
-import c.p.e0;
-import c.p.y;
-
 import com.seltavio.healthcalculator.R;
 
-import app.util.a;
 import d.c.b.b.d0.i;
 
 import e.l.c.h;
@@ -43,33 +38,11 @@ public final class MainFragment extends DialogFragment {
             h.a("inflater");
             throw null;
         }
-        // Look up the view model in the store under the default key, creating it if needed
-        e0 store = d();
-        a0 factory = e();
-        String canonicalName = MainViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<MainViewModel> modelClass = MainViewModel.class;
-        String key = a.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        // A model already stored under this key is reused; otherwise the factory creates one and
-        // any displaced model is cleared.
-        y viewModel_ = store.a(key);
-        if (modelClass.isInstance(viewModel_)) {
-            if (factory instanceof d0) {
-                ((d0) factory).a(viewModel_);
-            }
-        } else {
-            viewModel_ = factory instanceof b0 ? ((b0) factory).a(key, MainViewModel.class) : factory.a(MainViewModel.class);
-            y previous = store.a.put(key, viewModel_);
-            if (previous != null) {
-                previous.b();
-            }
-        }
+        MainViewModel viewModel_ = ViewModelProviders.of(this).get(MainViewModel.class);
         h.a(viewModel_, "ViewModelProviders.of(th\u2026ainViewModel::class.java)");
         viewModel = (MainViewModel) viewModel_;
 
-        DescriptionBinding binding = (DescriptionBinding) c.l.f_2.a(inflater, R.layout.main_fragment, container, false);
+        DescriptionBinding binding = DataBindingUtil.inflate(inflater, R.layout.main_fragment, container, false);
         h.a(binding, "DataBindingUtil.inflate(\u2026agment, container, false)");
         if (viewModel == null) {
             h.b("viewModel");
@@ -78,7 +51,7 @@ public final class MainFragment extends DialogFragment {
         DescriptionBindingImpl bindingImpl = (DescriptionBindingImpl) binding;
         binding.a(this);
 
-        Activity activity = h();
+        Activity activity = getActivity();
         if (activity == null) {
             h.a();
             throw null;
@@ -99,8 +72,8 @@ public final class MainFragment extends DialogFragment {
     }
 
     @Override
-    public void a0() {
-        super.a0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 

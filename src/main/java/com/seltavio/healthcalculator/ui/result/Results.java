@@ -30,7 +30,7 @@ import app.databinding.NativeAdHelper;
 import app.databinding.NativeAdListener;
 import app.ui.binding.ResultBinding;
 import app.results.ResultsArgs;
-import app.health.calc.ui.results.ResultsDirections;
+import app.results.ResultsFragmentDirections;
 import app.results.ResultsViewModel;
 
 import java.math.BigDecimal;
@@ -326,7 +326,7 @@ public final class Results extends Fragment {
                 public final void onClick(View it) {
                     NavController controller = NavHostFragment.findNavController(Results.this);
                     int currentPosition = position;
-                    controller.navigate(ResultsDirections.actionResultsToUserInputs(currentPosition));
+                    controller.navigate(ResultsFragmentDirections.actionResultsToUserInputs(currentPosition));
                 }
             });
             return binding.getRoot();

@@ -12,14 +12,13 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
-import c.p.a0;
-import c.p.b0;
-import c.p.d0;
-import c.p.e0;
-import c.p.s;
-import c.p.y;
 
 import com.seltavio.healthcalculator.R;
 import com.google.android.material.textfield.TextInputLayout;
@@ -32,6 +31,7 @@ import app.userinputs.UserInputsArgs;
 import app.userinputs.UserInputsViewModelFactory;
 import app.util.StringHelpers;
 
+import com.google.android.gms.ads.AdRequest;
 import d.c.b.a.a.b_2;
 import d.c.b.a.a.i;
 
@@ -57,9 +57,9 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
      * replaced.
      */
     public final void loadInterstitialAd() {
-        loadingAd = new i(h());
+        loadingAd = new i(getActivity());
         loadingAd.a(AdUnitIds.Companion.getLoadingAdUnitId());
-        d.c.b.a.a.d_2 adRequest = new d.c.b.a.a.d_2.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadingAd.a.a(adRequest.a);
         loadingAd.a(new b_2() {
             @Override
@@ -74,7 +74,7 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
             // with no limit.
             @Override
             public void a(int errorCode) {
-                loadingAd.a(new d.c.b.a.a.d_2.a().a());
+                loadingAd.a(new AdRequest.Builder().build());
             }
 
             @Override
@@ -106,32 +106,9 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
         UserInputsArgs args = UserInputsArgs.fromBundle(arguments);
         final int position = args.getPosition();
 
-        a0 factory = new UserInputsViewModelFactory(position);
+        ViewModelProvider.Factory factory = new UserInputsViewModelFactory(position);
 
-        // Reuses the view model kept in this fragment's store, or creates and stores a new one.
-        e0 store = d();
-        // The store key is built from the canonical name, so a local or anonymous class has no
-        // stable key and is rejected.
-        String canonicalName = ProfileViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        String key = StringHelpers.concatStrings("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        y model = store.a(key);
-        // An existing model of the right type is reused across recreation; the factory only gets a
-        // chance to act on it.
-        if (ProfileViewModel.class.isInstance(model)) {
-            if (factory instanceof d0) {
-                ((d0) factory).a(model);
-            }
-        } else {
-            model = factory instanceof b0 ? ((b0) factory).a(key, ProfileViewModel.class) : factory.a(ProfileViewModel.class);
-            // Replacing a stored model clears the old one so it does not outlive its slot.
-            y previous = store.a.put(key, model);
-            if (previous != null) {
-                previous.b();
-            }
-        }
+        ViewModel model = ViewModelProviders.of(this, factory).get(ProfileViewModel.class);
         viewModel = (ProfileViewModel) model;
         binding.setViewModel(viewModel);
         // Gives the binding this fragment as lifecycle owner so bound live data updates stop with
@@ -144,7 +121,7 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
                 "Sedentary (Little or no exercise)", "Lightly Active (exercise 1-3 times/week)",
                 "Moderately Active (exercise 4-5 times/week)", "Very Active (daily exercise)"};
         List<String> activities = Arrays.asList(activityList);
-        ArrayAdapter<String> activityAdapter = new ArrayAdapter<>(A0(), R.layout.item_activity_list,
+        ArrayAdapter<String> activityAdapter = new ArrayAdapter<>(requireContext(), R.layout.item_activity_list,
                 activities);
         AppCompatSpinner activitySpinner = binding.userActivity;
         // The spinner may be absent in some layout variants, but the listener below is still set
@@ -160,9 +137,9 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
         }
         // Each emitted result shows the interstitial if it finished loading, then navigates; a
         // failure showing the ad must not block navigation.
-        viewModel.getResult().a(this, new s() {
+        viewModel.getResult().observe(this, new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 BigDecimal results = (BigDecimal) o;
                 if (loadingAd.a()) {
                     try {
@@ -174,16 +151,16 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
                 // text.
                 results = results.setScale(2, RoundingMode.UP);
                 // Static lookup of the navigation controller for this fragment.
-                NavController controller = ((b.a.a.a.a) null).a(UserInputs.this);
+                NavController controller = NavHostFragment.findNavController(UserInputs.this);
                 String resultsConverted = results.toString();
-                controller.a(new ActionUserInputsToResults(position, resultsConverted));
+                controller.navigate(new ActionUserInputsToResults(position, resultsConverted, null));
             }
         });
         // Any emission means a required field was empty; the value itself is ignored.
-        viewModel.getMissingDetails().a(this, new s() {
+        viewModel.getMissingDetails().observe(this, new Observer() {
             @Override
-            public void a(Object o) {
-                Toast.makeText(UserInputs.this.o(), "Please Fill All Details", Toast.LENGTH_SHORT).show();
+            public void onChanged(Object o) {
+                Toast.makeText(UserInputs.this.getContext(), "Please Fill All Details", Toast.LENGTH_SHORT).show();
             }
         });
         return binding.f;
@@ -191,12 +168,12 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        viewModel.getSelectedActivity().a(Integer.valueOf(position));
+        viewModel.getSelectedActivity().setValue(Integer.valueOf(position));
     }
 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
-        viewModel.getSelectedActivity().a(Integer.valueOf(0));
+        viewModel.getSelectedActivity().setValue(Integer.valueOf(0));
     }
 
 }
