@@ -177,6 +177,7 @@ public class Device {
         Canvas canvas = new Canvas(bitmap);
         decor.draw(canvas);
         if (dialog != null) {
+            canvas.drawColor(0x99000000);
             View dialogDecor = dialog.getWindow().getDecorView();
             canvas.translate((decor.getWidth() - dialogDecor.getWidth()) / 2f, (decor.getHeight() - dialogDecor.getHeight()) / 2f);
             dialogDecor.draw(canvas);
@@ -271,6 +272,7 @@ public class Device {
     }
 
     private static String idName(View view) {
-        return view.getId() >>> 24 == 0 ? null : view.getResources().getResourceEntryName(view.getId());
+        int id = view.getId();
+        return id == View.NO_ID || id >>> 24 == 0 ? null : view.getResources().getResourceEntryName(id);
     }
 }

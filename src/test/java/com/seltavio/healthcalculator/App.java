@@ -1,0 +1,44 @@
+package com.seltavio.healthcalculator;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+
+/** Starts the app and drives it as a person does: the tests' shared steps. */
+final class App {
+    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    App() {
+        idle();
+    }
+
+    /** Lets the main looper run what is due, and the clock move on a little. */
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    View row(int position) {
+        RecyclerView list = activity.findViewById(R.id.calculatorSubListRecycler);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** The fragment that the navigation graph shows now. */
+    Fragment screen() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
