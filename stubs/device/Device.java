@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.text.Editable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -126,10 +125,9 @@ public class Device {
                     String name = name(field);
                     if (name != null && rest.startsWith(name + " ")) {
                         field.requestFocus();
-                        Editable text = field.getText();
-                        text.clear();
+                        field.getText().clear();
                         for (char key : rest.substring(name.length() + 1).toCharArray()) {
-                            text.insert(field.getSelectionEnd(), String.valueOf(key));
+                            field.getText().insert(field.getSelectionEnd(), String.valueOf(key));
                         }
                         return null;
                     }
@@ -151,7 +149,7 @@ public class Device {
     }
 
     private void show(String command) throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         screens++;
         CharSequence title = activity instanceof AppCompatActivity && ((AppCompatActivity) activity).getSupportActionBar() != null
                 ? ((AppCompatActivity) activity).getSupportActionBar().getTitle() : activity.getTitle();
@@ -215,7 +213,7 @@ public class Device {
             lines.add("[" + view.getContentDescription() + "]");
         } else if (view instanceof Spinner) {
             Object item = ((Spinner) view).getSelectedItem();
-            lines.add("spinner " + id + ": " + item);
+            lines.add("spinner " + idName(view) + ": " + item);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 describe(((ViewGroup) view).getChildAt(i), lines);

@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The state of the input form of the calculator at position: the texts of its fields, the radio
@@ -22,7 +24,7 @@ public final class ProfileViewModel extends ViewModel {
     private final MutableLiveData<String> eighthInputText = new MutableLiveData<>();
     private final MutableLiveData<String> ninthInputText = new MutableLiveData<>();
     private final MutableLiveData<String> tenthInputText = new MutableLiveData<>();
-    /** The eleventh input's text. */
+    /** The eleventh input's text: the age, in the userAge field. */
     private final MutableLiveData<String> weightText = new MutableLiveData<>();
     private final MutableLiveData<String> twelfthInputText = new MutableLiveData<>();
     private final MutableLiveData<Boolean> inputLayout1Visibility = new MutableLiveData<>();
@@ -35,7 +37,9 @@ public final class ProfileViewModel extends ViewModel {
     private final MutableLiveData<Boolean> inputLayout8Visibility = new MutableLiveData<>();
     private final MutableLiveData<Boolean> inputLayout9Visibility = new MutableLiveData<>();
     private final MutableLiveData<Boolean> inputLayout10Visibility = new MutableLiveData<>();
+    /** Whether the activity level's label shows (the bindings call it userGenderLabel). */
     private final MutableLiveData<Boolean> imagesVisibility = new MutableLiveData<>();
+    /** Whether the activity level's spinner shows (the bindings call it userUnitSwitch). */
     private final MutableLiveData<Boolean> inputAgeVisibility = new MutableLiveData<>();
     private final MutableLiveData<Boolean> firstRadioButtonChecked = new MutableLiveData<>();
     private final MutableLiveData<Boolean> secondRadioButtonChecked = new MutableLiveData<>();
@@ -45,24 +49,83 @@ public final class ProfileViewModel extends ViewModel {
     private final MutableLiveData<Boolean> missingDetails = new MutableLiveData<>();
     private final MutableLiveData<Integer> selectedActivity = new MutableLiveData<>(0);
 
+    /** The measures, in the order of their fields: each has a metric and an imperial field. */
+    private static final int HEIGHT = 0, WEIGHT = 1, WAIST = 2, HIP = 3, NECK = 4;
+    private final List<MutableLiveData<String>> metricTexts = Arrays.asList(twelfthInputText, secondInputText, fourthInputText, sixthInputText, eighthInputText);
+    private final List<MutableLiveData<String>> imperialTexts = Arrays.asList(firstInputText, thirdInputText, fifthInputText, seventhInputText, ninthInputText);
+    private final List<MutableLiveData<Boolean>> metricVisibilities = Arrays.asList(inputLayout2Visibility, inputLayout4Visibility, inputLayout6Visibility, inputLayout8Visibility, inputLayout10Visibility);
+    private final List<MutableLiveData<Boolean>> imperialVisibilities = Arrays.asList(inputLayout1Visibility, inputLayout3Visibility, inputLayout5Visibility, inputLayout7Visibility, inputLayout9Visibility);
+
     public ProfileViewModel(int position) {
         this.position = position;
         firstRadioButtonChecked.setValue(true);
         secondRadioButtonChecked.setValue(false);
         thirdRadioButtonChecked.setValue(true);
         fourthRadioButtonChecked.setValue(false);
+        showInputs();
     }
 
+    /** Metric units. */
     public void onFirstRadioButtonClick() {
+        check(firstRadioButtonChecked, secondRadioButtonChecked);
     }
 
+    /** Imperial units. */
     public void onSecondRadioButtonClick() {
+        check(secondRadioButtonChecked, firstRadioButtonChecked);
     }
 
+    /** Male. */
     public void onThirdRadioButtonClick() {
+        check(thirdRadioButtonChecked, fourthRadioButtonChecked);
     }
 
+    /** Female. */
     public void onFourthRadioButtonClick() {
+        check(fourthRadioButtonChecked, thirdRadioButtonChecked);
+    }
+
+    /** Checks the clicked radio button, unchecks its pair and shows the inputs that now apply. */
+    private void check(MutableLiveData<Boolean> clicked, MutableLiveData<Boolean> pair) {
+        clicked.setValue(true);
+        pair.setValue(false);
+        showInputs();
+    }
+
+    /** Shows the fields of the measures that this calculator reads, in the chosen units, and the activity level where it counts. */
+    private void showInputs() {
+        boolean metric = firstRadioButtonChecked.getValue();
+        for (int measure = HEIGHT; measure <= NECK; measure++) {
+            metricVisibilities.get(measure).setValue(metric && needs(measure));
+            imperialVisibilities.get(measure).setValue(!metric && needs(measure));
+        }
+        imagesVisibility.setValue(usesActivity());
+        inputAgeVisibility.setValue(usesActivity());
+    }
+
+    private boolean needs(int measure) {
+        boolean bodyFat = position == 4 || position == 6;
+        switch (measure) {
+            case HEIGHT:
+                return position != 9;
+            case WEIGHT:
+                return position == 0 || position == 5 || usesBmr();
+            case WAIST:
+                return bodyFat || position == 9;
+            case HIP:
+                return position == 9 || bodyFat && fourthRadioButtonChecked.getValue();
+            default:
+                return bodyFat;
+        }
+    }
+
+    /** BMR, and the calories, protein, fat and carbohydrate that build on it. */
+    private boolean usesBmr() {
+        return position == 1 || usesActivity();
+    }
+
+    private boolean usesActivity() {
+        return position == 2 || position == 7 || position == 8 || position == 10;
     }
 
     public void onChooseAUClick() {

@@ -4,10 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.UserProfileBinding;
 
 import java.time.Duration;
 
@@ -33,6 +36,20 @@ final class App {
 
     void click(View view) {
         view.performClick();
+        idle();
+    }
+
+    /** Opens the form of the calculator at position and gives its binding. */
+    UserProfileBinding openForm(int position) {
+        click(row(position));
+        return (UserProfileBinding) screen().getView().getTag(R.id.dataBinding);
+    }
+
+    /** Types the keys one by one at the cursor, as a keyboard does. */
+    void type(EditText field, String keys) {
+        for (char key : keys.toCharArray()) {
+            field.getText().insert(field.getSelectionEnd(), String.valueOf(key));
+        }
         idle();
     }
 
