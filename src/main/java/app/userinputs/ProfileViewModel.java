@@ -1,12 +1,16 @@
 package app.userinputs;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The state of the input form of the calculator at position: the texts of its fields, the radio
@@ -45,8 +49,8 @@ public final class ProfileViewModel extends ViewModel {
     private final MutableLiveData<Boolean> secondRadioButtonChecked = new MutableLiveData<>();
     private final MutableLiveData<Boolean> thirdRadioButtonChecked = new MutableLiveData<>();
     private final MutableLiveData<Boolean> fourthRadioButtonChecked = new MutableLiveData<>();
-    private final MutableLiveData<BigDecimal> result = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> missingDetails = new MutableLiveData<>();
+    private final MutableLiveData<BigDecimal> result = new Event<>();
+    private final MutableLiveData<Boolean> missingDetails = new Event<>();
     private final MutableLiveData<Integer> selectedActivity = new MutableLiveData<>(0);
 
     /** The measures, in the order of their fields: each has a metric and an imperial field. */
@@ -55,6 +59,12 @@ public final class ProfileViewModel extends ViewModel {
     private final List<MutableLiveData<String>> imperialTexts = Arrays.asList(firstInputText, thirdInputText, fifthInputText, seventhInputText, ninthInputText);
     private final List<MutableLiveData<Boolean>> metricVisibilities = Arrays.asList(inputLayout2Visibility, inputLayout4Visibility, inputLayout6Visibility, inputLayout8Visibility, inputLayout10Visibility);
     private final List<MutableLiveData<Boolean>> imperialVisibilities = Arrays.asList(inputLayout1Visibility, inputLayout3Visibility, inputLayout5Visibility, inputLayout7Visibility, inputLayout9Visibility);
+
+    private static final double INCH = 2.54, POUND = 0.45359237;
+    /** The activity levels' factors on the BMR, in the spinner's order. */
+    private static final double[] ACTIVITY_FACTORS = {1.2, 1.375, 1.55, 1.725};
+    /** The imperial height as the height watcher writes it, such as 5'11". */
+    private static final Pattern FEET_AND_INCHES = Pattern.compile("(\\d+)'(\\d*)\"?");
 
     public ProfileViewModel(int position) {
         this.position = position;
@@ -128,7 +138,92 @@ public final class ProfileViewModel extends ViewModel {
         return position == 2 || position == 7 || position == 8 || position == 10;
     }
 
+    /** Computes the calculator's figure into result, or fires missingDetails if an input it reads is empty. */
     public void onChooseAUClick() {
+        double[] measures = new double[NECK + 1];
+        Double age = usesBmr() ? number(weightText.getValue()) : Double.valueOf(0);
+        boolean missing = age == null;
+        for (int measure = HEIGHT; measure <= NECK; measure++) {
+            Double value = needs(measure) ? metricValue(measure) : Double.valueOf(0);
+            missing |= value == null;
+            measures[measure] = missing ? 0 : value;
+        }
+        double figure = missing ? Double.NaN : figure(measures, age);
+        if (Double.isNaN(figure) || Double.isInfinite(figure)) {
+            missingDetails.setValue(true);
+        } else {
+            result.setValue(BigDecimal.valueOf(figure));
+        }
+    }
+
+    /** The measure in cm or kg, whichever units it was typed in; null if its field is empty or unreadable. */
+    private Double metricValue(int measure) {
+        if (firstRadioButtonChecked.getValue()) {
+            return number(metricTexts.get(measure).getValue());
+        }
+        String text = imperialTexts.get(measure).getValue();
+        if (measure == HEIGHT) {
+            Matcher feetAndInches = FEET_AND_INCHES.matcher(text == null ? "" : text);
+            return feetAndInches.matches()
+                    ? (Integer.parseInt(feetAndInches.group(1)) * 12 + (feetAndInches.group(2).isEmpty() ? 0 : Integer.parseInt(feetAndInches.group(2)))) * INCH
+                    : null;
+        }
+        Double value = number(text);
+        return value == null ? null : value * (measure == WEIGHT ? POUND : INCH);
+    }
+
+    private static Double number(String text) {
+        try {
+            return text == null ? null : Double.valueOf(text.trim());
+        } catch (NumberFormatException emptyOrUnreadable) {
+            return null;
+        }
+    }
+
+    /** The calculator's figure from the measures in cm and kg. */
+    private double figure(double[] measures, double age) {
+        boolean female = fourthRadioButtonChecked.getValue();
+        double height = measures[HEIGHT], weight = measures[WEIGHT];
+        double waist = measures[WAIST], hip = measures[HIP], neck = measures[NECK];
+        switch (position) {
+            case 0:
+                return weight / Math.pow(height / 100, 2);
+            case 3:
+                return inFormUnits((female ? 45.5 : 50) + 2.3 * (height / INCH - 60));
+            case 4:
+                return female
+                        ? 495 / (1.29579 - 0.35004 * Math.log10(waist + hip - neck) + 0.22100 * Math.log10(height)) - 450
+                        : 495 / (1.0324 - 0.19077 * Math.log10(waist - neck) + 0.15456 * Math.log10(height)) - 450;
+            case 5:
+                return inFormUnits(female ? 0.252 * weight + 0.473 * height - 48.3 : 0.407 * weight + 0.267 * height - 19.2);
+            case 6:
+                return female
+                        ? 163.205 * Math.log10((waist + hip - neck) / INCH) - 97.684 * Math.log10(height / INCH) - 78.387
+                        : 86.010 * Math.log10((waist - neck) / INCH) - 70.041 * Math.log10(height / INCH) + 36.76;
+            case 9:
+                return waist / hip;
+            default:
+                break;
+        }
+        double bmr = 10 * weight + 6.25 * height - 5 * age + (female ? -161 : 5);
+        double calories = bmr * ACTIVITY_FACTORS[selectedActivity.getValue()];
+        switch (position) {
+            case 1:
+                return bmr;
+            case 7:
+                return calories * 0.15 / 4;
+            case 8:
+                return calories * 0.30 / 9;
+            case 10:
+                return calories * 0.60 / 4;
+            default:
+                return calories;
+        }
+    }
+
+    /** A weight in kg, in the form's units: kg for metric, lb for imperial. */
+    private double inFormUnits(double kg) {
+        return firstRadioButtonChecked.getValue() ? kg : kg / POUND;
     }
 
     public MutableLiveData<String> getFirstInputText() {
@@ -253,5 +348,29 @@ public final class ProfileViewModel extends ViewModel {
 
     public MutableLiveData<Integer> getSelectedActivity() {
         return selectedActivity;
+    }
+
+    /**
+     * A value that reaches an observer once, when it is set: a figure to navigate with or a notice
+     * to show, not a state that a form made again shows again.
+     */
+    private static final class Event<T> extends MutableLiveData<T> {
+        private boolean pending;
+
+        @Override
+        public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+            super.observe(owner, value -> {
+                if (pending) {
+                    pending = false;
+                    observer.onChanged(value);
+                }
+            });
+        }
+
+        @Override
+        public void setValue(T value) {
+            pending = true;
+            super.setValue(value);
+        }
     }
 }
