@@ -54,6 +54,7 @@ public final class CalculatorList extends Fragment {
             h.a("inflater");
             throw null;
         }
+        // Look up the view model in the store under the default key, creating it if needed
         CalculatorViewModel viewModel_ = ViewModelProviders.of(this).get(CalculatorViewModel.class);
         h.a(viewModel_, "ViewModelProviders.of(th\u2026istViewModel::class.java)");
         viewModel = (CalculatorViewModel) viewModel_;
@@ -101,6 +102,7 @@ public final class CalculatorList extends Fragment {
                 break;
         }
 
+        // Hand the new list to the adapter's differ
         calculatorListAdapter.submitList(list);
 
         ComponentActivity requiredActivity = requireActivity();

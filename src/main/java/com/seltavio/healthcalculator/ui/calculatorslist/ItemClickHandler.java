@@ -1,7 +1,8 @@
 package com.seltavio.healthcalculator.ui.calculatorslist;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
+
+import androidx.fragment.app.FragmentActivity;
 
 import app.ui.sublist.ActionCalculatorListToUserInputs;
 

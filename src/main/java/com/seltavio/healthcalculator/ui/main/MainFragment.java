@@ -38,6 +38,7 @@ public final class MainFragment extends DialogFragment {
             h.a("inflater");
             throw null;
         }
+        // Look up the view model in the store under the default key, creating it if needed
         MainViewModel viewModel_ = ViewModelProviders.of(this).get(MainViewModel.class);
         h.a(viewModel_, "ViewModelProviders.of(th\u2026ainViewModel::class.java)");
         viewModel = (MainViewModel) viewModel_;

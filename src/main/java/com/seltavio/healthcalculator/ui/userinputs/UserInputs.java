@@ -108,6 +108,7 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
 
         ViewModelProvider.Factory factory = new UserInputsViewModelFactory(position);
 
+        // Reuses the view model kept in this fragment's store, or creates and stores a new one.
         ViewModel model = ViewModelProviders.of(this, factory).get(ProfileViewModel.class);
         viewModel = (ProfileViewModel) model;
         binding.setViewModel(viewModel);
