@@ -62,6 +62,9 @@ public class ListTest {
     @Test
     public void onlyASecondBackPressWithinTwoSecondsLeavesTheApp() {
         App app = new App();
+        app.click(app.row(5));
+        app.activity.onBackPressed();
+        app.idle();
         app.activity.onBackPressed();
         app.idle();
         assertEquals(app.activity.getString(R.string.back_press_message), ShadowToast.getTextOfLatestToast());

@@ -155,9 +155,9 @@ public final class CalculatorList extends Fragment {
         }
         BackPressHandler backPressHandler = new BackPressHandler();
         c_2 callback = new c_2(backPressHandler, true, true);
-        // Registration is tied to this fragment's lifecycle, so the callback is removed when the
-        // fragment is destroyed.
-        onBackPressedDispatcher.addCallback(this, callback);
+        // Registration is tied to this view's lifecycle, so the callback is removed when the
+        // view is destroyed.
+        onBackPressedDispatcher.addCallback(getViewLifecycleOwner(), callback);
         backPressedCallback = callback;
         ComponentActivity hostActivity = getActivity();
         if (hostActivity == null) {
@@ -172,7 +172,7 @@ public final class CalculatorList extends Fragment {
             throw null;
         }
         // The same callback is added a second time to the dispatcher.
-        onBackPressedDispatcher2.addCallback(this, backPressedCallback_2);
+        onBackPressedDispatcher2.addCallback(getViewLifecycleOwner(), backPressedCallback_2);
 
         return binding.f;
     }
