@@ -57,6 +57,10 @@ public class ListTest {
         assertTrue(dialog.getDialog().isShowing());
         assertEquals(app.activity.getResources().getStringArray(R.array.health_calculator_d)[9],
                 ((TextView) dialog.getView().findViewById(R.id.description)).getText().toString());
+        // Turning the device recreates the dialog, which keeps its description.
+        dialog = (DialogFragment) app.controller.recreate().get().getSupportFragmentManager().findFragmentByTag("dialog");
+        assertEquals(app.activity.getResources().getStringArray(R.array.health_calculator_d)[9],
+                ((TextView) dialog.getView().findViewById(R.id.description)).getText().toString());
     }
 
     @Test

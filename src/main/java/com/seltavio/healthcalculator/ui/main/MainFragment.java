@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.ui.binding.DescriptionBinding;
 import app.ui.binding.DescriptionBindingImpl;
+import app.main.MainFragmentArgs;
 import app.main.MainViewModel;
 
 import com.seltavio.healthcalculator.R;
@@ -30,7 +31,7 @@ import java.util.List;
 public final class MainFragment extends DialogFragment {
     public MainViewModel viewModel;
     public HashMap viewCache;
-    public final int descriptionIndex;
+    public int descriptionIndex;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -60,6 +61,7 @@ public final class MainFragment extends DialogFragment {
         h.a(activity, "activity!!");
         // The first element of the wrapped result is treated as the description string array.
         List healthCalculator_d = i.a(activity.getResources().getStringArray(R.array.health_calculator_d));
+        descriptionIndex = MainFragmentArgs.fromBundle(requireArguments()).getPosition();
 
         TextView textView = binding.textView;
         h.a(textView, "binding.description");
@@ -79,11 +81,17 @@ public final class MainFragment extends DialogFragment {
     }
 
     /**
-     * The index comes only from this constructor, so a fragment the system recreates without it
-     * has no description to show.
+     * The index is also kept in the arguments, so a fragment that the system recreates with the
+     * constructor below shows the same description.
      */
     public MainFragment(int i) {
         descriptionIndex = i;
+        Bundle arguments = new Bundle();
+        arguments.putInt("position", i);
+        setArguments(arguments);
+    }
+
+    public MainFragment() {
     }
 
     public void clearViewCache() {
