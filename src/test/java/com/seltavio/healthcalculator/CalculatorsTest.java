@@ -1,6 +1,7 @@
 package com.seltavio.healthcalculator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import androidx.lifecycle.MutableLiveData;
@@ -124,6 +125,8 @@ public class CalculatorsTest {
         ResultsArgs args = ResultsArgs.fromBundle(app.screen().getArguments());
         assertEquals(0, args.getPosition());
         assertEquals("22.50", args.getValue());
+        // The form's view is gone, and its observers with it.
+        assertFalse(form.viewModel.getResult().hasObservers() || form.viewModel.getTwelfthInputText().hasObservers());
         app.activity.onBackPressed();
         app.idle();
         assertEquals(R.id.userInputs, app.activity.navController.getCurrentDestination().getId());

@@ -112,9 +112,9 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
         ViewModel model = ViewModelProviders.of(this, factory).get(ProfileViewModel.class);
         viewModel = (ProfileViewModel) model;
         binding.setViewModel(viewModel);
-        // Gives the binding this fragment as lifecycle owner so bound live data updates stop with
+        // Gives the binding the view's lifecycle owner so bound live data updates stop with
         // the view.
-        binding.a(this);
+        binding.a(getViewLifecycleOwner());
         loadInterstitialAd();
         // Spinner index 0 to 3 follows this order and is what the view model receives as the
         // selected activity.
@@ -138,7 +138,7 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
         }
         // Each emitted result shows the interstitial if it finished loading, then navigates; a
         // failure showing the ad must not block navigation.
-        viewModel.getResult().observe(this, new Observer() {
+        viewModel.getResult().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 BigDecimal results = (BigDecimal) o;
@@ -158,7 +158,7 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
             }
         });
         // Any emission means a required field was empty; the value itself is ignored.
-        viewModel.getMissingDetails().observe(this, new Observer() {
+        viewModel.getMissingDetails().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 Toast.makeText(UserInputs.this.getContext(), "Please Fill All Details", Toast.LENGTH_SHORT).show();
