@@ -203,8 +203,7 @@ public final class CalculatorList extends Fragment {
             h.b("loadingAd");
             throw null;
         }
-        AdUnitIds.Companion.getFirstAdUnitId();
-        adForUnitId.a("YOUR_AD_UNIT_ID");
+        adForUnitId.a(AdUnitIds.Companion.getFirstAdUnitId());
         i adForRequest = interstitialAd;
         if (adForRequest == null) {
             h.b("loadingAd");
