@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -152,7 +153,7 @@ public final class ProfileViewModel extends ViewModel {
         if (Double.isNaN(figure) || Double.isInfinite(figure)) {
             missingDetails.setValue(true);
         } else {
-            result.setValue(BigDecimal.valueOf(figure));
+            result.setValue(BigDecimal.valueOf(figure).round(new MathContext(15)));
         }
     }
 

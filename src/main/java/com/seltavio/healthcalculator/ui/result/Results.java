@@ -34,6 +34,7 @@ import app.results.ResultsFragmentDirections;
 import app.results.ResultsViewModel;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.HashMap;
 
@@ -229,13 +230,13 @@ public final class Results extends Fragment {
                 case 7: {
                     // Lower end of the range, scaled down from the upper value.
                     double pro = Double.parseDouble(value) / 0.15 * 0.1;
-                    // new BigDecimal(double) keeps the full binary expansion, so setScale is what
-                    // cuts it to two decimals. UP rounds away from zero, so any tiny excess from
-                    // the division moves the last digit up by 0.01.
+                    // new BigDecimal(double) keeps the full binary expansion; rounding it to the
+                    // 15 digits that a double holds drops the division's tiny excess, then setScale
+                    // cuts it to two decimals, rounding UP, away from zero.
                     BigDecimal pro1 = new BigDecimal(pro);
                     // The lower bound is two thirds of the value: "30" gives about 20, shown as
-                    // "20.00 - 30 gram" or one hundredth more.
-                    BigDecimal lower = pro1.setScale(2, RoundingMode.UP);
+                    // "20.00 - 30 gram".
+                    BigDecimal lower = pro1.round(new MathContext(15)).setScale(2, RoundingMode.UP);
                     textView = binding.resultTv;
                     textView.setText("Protein Per Day : ");
                     textView = binding.resultValue;
@@ -258,7 +259,7 @@ public final class Results extends Fragment {
                     double fat = Double.parseDouble(value) / 0.3 * 0.25;
                     // The lower bound is five sixths of the value: "30" gives about 25, and the
                     // display is "25.00 - 30 gram" up to UP rounding.
-                    BigDecimal lower = new BigDecimal(fat).setScale(2, RoundingMode.UP);
+                    BigDecimal lower = new BigDecimal(fat).round(new MathContext(15)).setScale(2, RoundingMode.UP);
                     textView = binding.resultTv;
                     textView.setText("Fat Per Day : ");
                     textView = binding.resultValue;
@@ -297,7 +298,7 @@ public final class Results extends Fragment {
                     carbs *= 0.55;
                     // The name refers to the carbohydrate figure here, not to protein.
                     BigDecimal protein = new BigDecimal(carbs);
-                    BigDecimal lower = protein.setScale(2, RoundingMode.UP);
+                    BigDecimal lower = protein.round(new MathContext(15)).setScale(2, RoundingMode.UP);
                     textView = binding.resultTv;
                     textView.setText("Carbohydrate Per Day : ");
                     textView = binding.resultValue;
