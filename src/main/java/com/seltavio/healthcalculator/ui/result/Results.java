@@ -77,8 +77,7 @@ public final class Results extends Fragment {
         // The native ad request starts before the arguments are read, so it is already sent even
         // if the arguments check below throws.
         NativeAdHelper nativeAdHelper = new NativeAdHelper(fragmentActivity, binding.nativeAdContainer);
-        AdUnitIds.Companion.getSecondAdUnitId();
-        String adUnitId = "ca-app-pub-0000000000000000/0000000000";
+        String adUnitId = AdUnitIds.Companion.getSecondAdUnitId();
         Context context = nativeAdHelper.getActivity();
         AdLoader.Builder builder = new AdLoader.Builder(context, adUnitId);
         NativeAdListener nativeAdListener = new NativeAdListener(nativeAdHelper);
