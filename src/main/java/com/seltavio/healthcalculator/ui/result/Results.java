@@ -229,9 +229,9 @@ public final class Results extends Fragment {
                 case 7: {
                     // Lower end of the range, scaled down from the upper value.
                     double pro = Double.parseDouble(value) / 0.15 * 0.1;
-                    // new BigDecimal(double) keeps the full binary expansion; rounding it to the
-                    // 15 digits that a double holds drops the division's tiny excess, then setScale
-                    // cuts it to two decimals, rounding UP, away from zero.
+                    // new BigDecimal(double) keeps the full binary expansion, so setScale is what
+                    // cuts it to two decimals. UP rounds away from zero, so any tiny excess from
+                    // the division is first dropped by rounding to the 15 digits a double holds.
                     BigDecimal pro1 = new BigDecimal(pro);
                     // The lower bound is two thirds of the value: "30" gives about 20, shown as
                     // "20.00 - 30 gram".
