@@ -7,9 +7,9 @@ import androidx.activity.OnBackPressedCallback;
  * there, so Java cannot reach it): each back press calls the function with this callback.
  */
 public final class c_2 extends OnBackPressedCallback {
-    public final e.l.b.b_2 onBackPressed;
+    public final kotlin.jvm.functions.Function1 onBackPressed;
 
-    public c_2(e.l.b.b_2 onBackPressed, boolean enabled, boolean enabledAgain) {
+    public c_2(kotlin.jvm.functions.Function1 onBackPressed, boolean enabled, boolean enabledAgain) {
         super(enabled);
         this.onBackPressed = onBackPressed;
     }
@@ -17,6 +17,6 @@ public final class c_2 extends OnBackPressedCallback {
     @SuppressWarnings("unchecked")
     @Override
     public void handleOnBackPressed() {
-        onBackPressed.a(this);
+        onBackPressed.invoke(this);
     }
 }

@@ -4,7 +4,7 @@ package app.databinding;
  * Ad unit identifiers; the companion returns the same values as the static getters.
  */
 public final class AdUnitIds {
-    public static final AdUnitIds.Companion Companion = new Companion((e.l.c.f_2) null);
+    public static final AdUnitIds.Companion Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
     public static final String getFirstAdUnitId() {
         return "YOUR_FIRST_AD_UNIT_ID";
@@ -19,7 +19,7 @@ public final class AdUnitIds {
     }
 
     public static final class Companion {
-        public Companion(e.l.c.f_2 constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
         }
 
         public final String getFirstAdUnitId() {

@@ -3,7 +3,7 @@ package app.userinputs;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import e.l.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the position into each ProfileViewModel it creates.
@@ -21,8 +21,8 @@ public final class UserInputsViewModelFactory implements ViewModelProvider.Facto
             }
             throw new IllegalArgumentException("Unknown ViewModel Class");
         }
-        // A null class is reported through h.a; the throw after it only ends the method.
-        h.a("modelClass");
+        // A null class is reported through checkParameterIsNotNull; the throw after it only ends the method.
+        Intrinsics.checkParameterIsNotNull(cls, "modelClass");
         throw null;
     }
 

@@ -2,7 +2,7 @@ package app.ui.sublist;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import e.l.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diffs rows by string equality; both item and content checks compare the same text.
@@ -10,28 +10,16 @@ import e.l.c.h;
 public final class CalculatorDiffCallback extends DiffUtil.ItemCallback<String> {
   @Override
   public boolean areItemsTheSame(String oldItem, String newItem) {
-    if (oldItem == null) {
-      h.a("oldItem");
-      throw null;
-    }
-    if (newItem == null) {
-      h.a("newItem");
-      throw null;
-    }
+    Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+    Intrinsics.checkParameterIsNotNull(newItem, "newItem");
     // Equal text counts as the same item, so duplicate names count as one item.
-    return h.a((Object) oldItem, (Object) newItem);
+    return Intrinsics.areEqual(oldItem, newItem);
   }
 
   @Override
   public boolean areContentsTheSame(String oldItem, String newItem) {
-    if (oldItem == null) {
-      h.a("oldItem");
-      throw null;
-    }
-    if (newItem == null) {
-      h.a("newItem");
-      throw null;
-    }
-    return h.a((Object) oldItem, (Object) newItem);
+    Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+    Intrinsics.checkParameterIsNotNull(newItem, "newItem");
+    return Intrinsics.areEqual(oldItem, newItem);
   }
 }

@@ -30,9 +30,10 @@ import com.seltavio.healthcalculator.R;
 import com.google.android.gms.ads.AdRequest;
 import d.c.b.a.a.i;
 
-import e.l.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -50,20 +51,17 @@ public final class CalculatorList extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (inflater == null) {
-            h.a("inflater");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // Look up the view model in the store under the default key, creating it if needed
         CalculatorViewModel viewModel_ = ViewModelProviders.of(this).get(CalculatorViewModel.class);
-        h.a(viewModel_, "ViewModelProviders.of(th\u2026istViewModel::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(viewModel_, "ViewModelProviders.of(th\u2026istViewModel::class.java)");
         viewModel = (CalculatorViewModel) viewModel_;
 
         CalculatorListBinding binding = DataBindingUtil.inflate(inflater, R.layout.calculator_list_fragment, container, false);
-        h.a(binding, "DataBindingUtil.inflate(\u2026agment, container, false)");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026agment, container, false)");
         loadInterstitialAd();
         if (viewModel == null) {
-            h.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         CalculatorListBindingImpl bindingImpl = (CalculatorListBindingImpl) binding;
@@ -72,33 +70,29 @@ public final class CalculatorList extends Fragment {
 
         Activity activity = getActivity();
         if (activity == null) {
-            h.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        h.a(activity, "activity!!");
-        // Only the first element of the wrapped result is used, as the string array itself.
-        String[] healthCalculator_subLists = (String[]) d.c.b.b.d0.i.a(activity.getResources().getStringArray(R.array.health_calculator_subList)).get(0);
+        Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
+        String[] healthCalculator_subLists = activity.getResources().getStringArray(R.array.health_calculator_subList);
 
         final ListAdapter calculatorListAdapter = new CalculatorListAdapter(new CalculatorClickCallbacks(new ItemClickHandler(0, this), new ItemClickHandler(1, this)));
         RecyclerView recyclerView = binding.recyclerView;
-        h.a(recyclerView, "binding.calculatorSubListRecycler");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.calculatorSubListRecycler");
         recyclerView.setAdapter(calculatorListAdapter);
-        if (healthCalculator_subLists == null) {
-            h.a("$this$toList");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(healthCalculator_subLists, "$this$toList");
         List list;
         // Zero and one items take dedicated list forms; longer arrays are copied into a new
         // ArrayList so the adapter's list is independent of the resource array.
         switch (healthCalculator_subLists.length) {
             case 0:
-                list = e.j.d_2.e_3;
+                list = kotlin.collections.EmptyList.INSTANCE;
                 break;
             case 1:
-                list = d.c.b.b.d0.i.a(healthCalculator_subLists[0]);
+                list = kotlin.collections.CollectionsKt.listOf(healthCalculator_subLists[0]);
                 break;
             default:
-                list = new ArrayList(new e.j.a(healthCalculator_subLists, false));
+                list = new ArrayList(Arrays.asList(healthCalculator_subLists));
                 break;
         }
 
@@ -106,17 +100,14 @@ public final class CalculatorList extends Fragment {
         calculatorListAdapter.submitList(list);
 
         ComponentActivity requiredActivity = requireActivity();
-        h.a(requiredActivity, "requireActivity()");
+        Intrinsics.checkExpressionValueIsNotNull(requiredActivity, "requireActivity()");
         OnBackPressedDispatcher onBackPressedDispatcher = requiredActivity.getOnBackPressedDispatcher();
-        h.a(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
+        Intrinsics.checkExpressionValueIsNotNull(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
         // A second back press within two seconds shows the ad if loaded and leaves; otherwise a hint is shown
-        final class BackPressHandler extends e.l.c.i implements e.l.b.b_2 {
+        final class BackPressHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object a(Object o) {
-                if ((OnBackPressedCallback) o == null) {
-                    h.a("$receiver");
-                    throw null;
-                }
+            public Object invoke(Object o) {
+                Intrinsics.checkParameterIsNotNull(o, "$receiver");
                 // Within 2000 ms of the last press counts as a second press; for example, presses
                 // at 10000 and 11500 leave, but 10000 and 12500 only show the hint.
                 if (CalculatorList.this.lastBackPressTime + 2000 > System.currentTimeMillis()) {
@@ -135,7 +126,7 @@ public final class CalculatorList extends Fragment {
                     }
                     ComponentActivity currentActivity = CalculatorList.this.getActivity();
                     if (currentActivity == null) {
-                        h.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     currentActivity.onBackPressed();
@@ -146,7 +137,7 @@ public final class CalculatorList extends Fragment {
                 // Updated after every press, including the one that leaves, so each press starts a
                 // new two-second window.
                 CalculatorList.this.lastBackPressTime = System.currentTimeMillis();
-                return e.i.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public BackPressHandler() {
@@ -161,14 +152,14 @@ public final class CalculatorList extends Fragment {
         backPressedCallback = callback;
         ComponentActivity hostActivity = getActivity();
         if (hostActivity == null) {
-            h.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        h.a(hostActivity, "activity!!");
+        Intrinsics.checkExpressionValueIsNotNull(hostActivity, "activity!!");
         OnBackPressedDispatcher onBackPressedDispatcher2 = hostActivity.getOnBackPressedDispatcher();
         OnBackPressedCallback backPressedCallback_2 = backPressedCallback;
         if (backPressedCallback_2 == null) {
-            h.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         // The same callback is added a second time to the dispatcher.
@@ -200,20 +191,20 @@ public final class CalculatorList extends Fragment {
         interstitialAd = new i(getContext());
         i adForUnitId = interstitialAd;
         if (adForUnitId == null) {
-            h.b("loadingAd");
+            Intrinsics.throwUninitializedPropertyAccessException("loadingAd");
             throw null;
         }
         adForUnitId.a(AdUnitIds.Companion.getFirstAdUnitId());
         i adForRequest = interstitialAd;
         if (adForRequest == null) {
-            h.b("loadingAd");
+            Intrinsics.throwUninitializedPropertyAccessException("loadingAd");
             throw null;
         }
         AdRequest adRequest = new AdRequest.Builder().build();
         adForRequest.a.a(adRequest.a);
         i adForListener = interstitialAd;
         if (adForListener == null) {
-            h.b("loadingAd");
+            Intrinsics.throwUninitializedPropertyAccessException("loadingAd");
             throw null;
         }
         adForListener.a(new d.c.b.a.a.b_2() {
@@ -251,7 +242,7 @@ public final class CalculatorList extends Fragment {
     public static final i requireInterstitialAd(CalculatorList fragment) {
         i ad = fragment.interstitialAd;
         if (ad == null) {
-            h.b("loadingAd");
+            Intrinsics.throwUninitializedPropertyAccessException("loadingAd");
             throw null;
         }
         return ad;

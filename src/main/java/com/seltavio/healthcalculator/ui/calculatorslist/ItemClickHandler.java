@@ -8,14 +8,14 @@ import app.ui.sublist.ActionCalculatorListToUserInputs;
 
 import com.seltavio.healthcalculator.ui.main.MainFragment;
 
-import e.l.b.b_2;
-import e.l.c.h;
-import e.l.c.i;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for list items; mode selects the action and owner must be a CalculatorList.
  */
-public final class ItemClickHandler extends i implements b_2 {
+public final class ItemClickHandler extends Lambda implements Function1 {
     public final int mode;
     public final Object owner;
 
@@ -26,24 +26,24 @@ public final class ItemClickHandler extends i implements b_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 // Mode 0 navigates to the input screen for the clicked position.
                 NavHostFragment.findNavController((CalculatorList) owner).navigate(new ActionCalculatorListToUserInputs(((Number) obj).intValue(), null));
-                return e.i.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int intValue = ((Number) obj).intValue();
                 // Mode 1 shows the description for the clicked position as a dialog.
                 MainFragment mainFragment = new MainFragment(intValue);
                 FragmentActivity activity = ((CalculatorList) owner).getActivity();
                 if (activity == null) {
-                    h.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                h.a(activity, "activity!!");
+                Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
                 mainFragment.show(activity.getSupportFragmentManager(), "dialog");
-                return e.i.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any mode other than 0 or 1 fails.
                 throw null;

@@ -18,12 +18,9 @@ import app.main.MainViewModel;
 
 import com.seltavio.healthcalculator.R;
 
-import d.c.b.b.d0.i;
-
-import e.l.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
-import java.util.List;
 
 /**
  * Dialog that shows one calculator description chosen by descriptionIndex.
@@ -35,19 +32,16 @@ public final class MainFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (inflater == null) {
-            h.a("inflater");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // Look up the view model in the store under the default key, creating it if needed
         MainViewModel viewModel_ = ViewModelProviders.of(this).get(MainViewModel.class);
-        h.a(viewModel_, "ViewModelProviders.of(th\u2026ainViewModel::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(viewModel_, "ViewModelProviders.of(th\u2026ainViewModel::class.java)");
         viewModel = (MainViewModel) viewModel_;
 
         DescriptionBinding binding = DataBindingUtil.inflate(inflater, R.layout.main_fragment, container, false);
-        h.a(binding, "DataBindingUtil.inflate(\u2026agment, container, false)");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026agment, container, false)");
         if (viewModel == null) {
-            h.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         DescriptionBindingImpl bindingImpl = (DescriptionBindingImpl) binding;
@@ -55,22 +49,21 @@ public final class MainFragment extends DialogFragment {
 
         Activity activity = getActivity();
         if (activity == null) {
-            h.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        h.a(activity, "activity!!");
-        // The first element of the wrapped result is treated as the description string array.
-        List healthCalculator_d = i.a(activity.getResources().getStringArray(R.array.health_calculator_d));
+        Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
+        String[] healthCalculator_d = activity.getResources().getStringArray(R.array.health_calculator_d);
         descriptionIndex = MainFragmentArgs.fromBundle(requireArguments()).getPosition();
 
         TextView textView = binding.textView;
-        h.a(textView, "binding.description");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.description");
         // descriptionIndex must be within the description array; an index past its end throws when
         // the view is created.
-        textView.setText(((String[]) healthCalculator_d.get(0))[descriptionIndex]);
+        textView.setText(healthCalculator_d[descriptionIndex]);
 
         View view = binding.f;
-        h.a(view, "binding.root");
+        Intrinsics.checkExpressionValueIsNotNull(view, "binding.root");
         return view;
     }
 
