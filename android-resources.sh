@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Run by Maven (generate-sources): unpacks the AARs that maven-dependency-plugin listed, puts their
 # classes on the classpath, makes the R classes with Debian's aapt and tells Robolectric where the
-# resources are.
+# resources are. The data binding library's R (its view-tag id dataBinding) comes from the app's
+# res/values/ids.xml, as databinding-runtime is not served.
 set -euo pipefail
 t=$PWD/target
 rm -rf "$t/aar" "$t/generated-sources/r"
@@ -24,7 +25,7 @@ packages=()
 unpack "$t/aars-main.txt" "$t/classes"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
-  --extra-packages "$(IFS=:; echo "${packages[*]}")" -J "$t/generated-sources/r" -F "$t/resources.ap_"
+  --extra-packages "$(IFS=:; echo "${packages[*]}"):androidx.databinding.library" -J "$t/generated-sources/r" -F "$t/resources.ap_"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$t/resources.ap_

@@ -14,6 +14,6 @@ public class DataBindingUtil {
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(layoutId, parent, attachToParent);
-        return (T) new AppDataBinderMapper().a(null, root, layoutId);
+        return (T) new AppDataBinderMapper().getDataBinder(null, root, layoutId);
     }
 }

@@ -10,11 +10,10 @@ import androidx.lifecycle.Observer;
 
 /**
  * Stand-in for the data binding runtime's ViewDataBinding (databinding-runtime is not served
- * here), under the names that the generated binding classes call.
+ * here), with the members that the generated binding classes call.
  */
 public abstract class ViewDataBinding {
-    /** The layout's root view. */
-    public final View f;
+    private final View mRoot;
     private final LiveData<?>[] sources;
     private final Observer<Object>[] observers;
     private LifecycleOwner lifecycleOwner;
@@ -22,20 +21,20 @@ public abstract class ViewDataBinding {
 
     @SuppressWarnings("unchecked")
     public ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.f = root;
+        this.mRoot = root;
         this.sources = new LiveData<?>[localFieldCount];
         this.observers = new Observer[localFieldCount];
     }
 
     public View getRoot() {
-        return f;
+        return mRoot;
     }
 
     /**
-     * mapBindings: index 0 holds the root, a view tagged binding_N index N, and a view whose id is
-     * in ids the index mapped to it.
+     * Index 0 holds the root, a view tagged binding_N index N, and a view whose id is in ids the
+     * index mapped to it.
      */
-    public static Object[] a(c.l.e_2 bindingComponent, View root, int count, SparseIntArray ids) {
+    public static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int count, SparseIntArray ids) {
         Object[] views = new Object[count];
         mapBindings(root, views, ids);
         return views;
@@ -59,31 +58,30 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** executeBindings: pushes the pending values into the views. */
-    public abstract void a();
+    /** Pushes the pending values into the views. */
+    public abstract void executeBindings();
 
-    /** hasPendingBindings */
-    public abstract boolean c();
+    public abstract boolean hasPendingBindings();
 
-    /** onFieldChange: true when the change needs a rebind. */
-    public abstract boolean a(int localFieldId, Object object, int fieldId);
+    /** True when the change needs a rebind. */
+    public abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
-    /** requestRebind: one pass runs once the root is attached and the main looper reaches it. */
-    public void d() {
+    /** One pass runs once the root is attached and the main looper reaches it. */
+    public void requestRebind() {
         if (rebindPending) {
             return;
         }
         rebindPending = true;
-        f.post(() -> {
+        mRoot.post(() -> {
             rebindPending = false;
-            if (c()) {
-                a();
+            if (hasPendingBindings()) {
+                executeBindings();
             }
         });
     }
 
-    /** updateLiveDataRegistration: observes the LiveData in slot localFieldId for the owner. */
-    public boolean a(int localFieldId, LiveData<?> source) {
+    /** Observes the LiveData in slot localFieldId for the owner. */
+    public boolean updateLiveDataRegistration(int localFieldId, LiveData<?> source) {
         if (sources[localFieldId] == source) {
             return false;
         }
@@ -100,16 +98,16 @@ public abstract class ViewDataBinding {
     private Observer<Object> observer(int localFieldId) {
         if (observers[localFieldId] == null) {
             observers[localFieldId] = value -> {
-                if (a(localFieldId, sources[localFieldId], 0)) {
-                    d();
+                if (onFieldChange(localFieldId, sources[localFieldId], 0)) {
+                    requestRebind();
                 }
             };
         }
         return observers[localFieldId];
     }
 
-    /** setLifecycleOwner: the LiveData in every slot is observed for this owner. */
-    public void a(LifecycleOwner owner) {
+    /** The LiveData in every slot is observed for this owner. */
+    public void setLifecycleOwner(LifecycleOwner owner) {
         lifecycleOwner = owner;
         for (int i = 0; i < sources.length; i++) {
             if (sources[i] != null) {
@@ -119,12 +117,11 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** safeUnbox */
-    public static boolean a(Boolean value) {
+    public static boolean safeUnbox(Boolean value) {
         return value != null && value;
     }
 
-    /** notifyPropertyChanged: no property callback can be added to this stand-in. */
-    public void a(int fieldId) {
+    /** No property callback can be added to this stand-in. */
+    public void notifyPropertyChanged(int fieldId) {
     }
 }

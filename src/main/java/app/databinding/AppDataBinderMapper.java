@@ -20,18 +20,18 @@ import java.util.List;
 /**
  * Maps layout resources to their generated binding classes by checking each root view's tag.
  */
-public class AppDataBinderMapper extends c.l.c_2 {
+public class AppDataBinderMapper extends androidx.databinding.DataBinderMapper {
     public static final SparseIntArray layoutIds;
 
     @Override
-    public List<c.l.c_2> a() {
-        ArrayList<c.l.c_2> result = new ArrayList<c.l.c_2>(1);
-        result.add(new c.l.l.b.a());
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding a(c.l.e_2 bindingComponent, View view, int localizedLayoutId) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View view, int localizedLayoutId) {
         // SparseIntArray returns 0 for unknown layouts, so any layout not registered below gives
         // null.
         int layoutId = layoutIds.get(localizedLayoutId);
@@ -89,7 +89,7 @@ public class AppDataBinderMapper extends c.l.c_2 {
     }
 
     @Override
-    public ViewDataBinding a(c.l.e_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

@@ -22,11 +22,11 @@ public class CalTypeBindingImpl extends CalTypeBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public CalTypeBindingImpl(@Nullable c.l.e_2 bindingComponent, @NonNull View root) {
+    public CalTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 2 covers the root card and R.id.calType.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
-    private CalTypeBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private CalTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
             , (com.google.android.material.card.MaterialCardView) bindings[0]
@@ -34,26 +34,26 @@ public class CalTypeBindingImpl extends CalTypeBinding  {
         // Clears the root's tag before it is replaced by the binding tag below.
         this.cardView.setTag(null);
         // Lets later lookups on the root view return this binding.
-        root.setTag(c.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         initBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -62,6 +62,6 @@ public class CalTypeBindingImpl extends CalTypeBinding  {
             // initialize the dirty flags for each bit
             mDirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
 }

@@ -29,37 +29,37 @@ public class CalculatorListBindingImpl extends CalculatorListBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public CalculatorListBindingImpl(@Nullable c.l.e_2 bindingComponent, @NonNull View root) {
+    public CalculatorListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the size of the bindings array: the root plus the one id mapped above.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
-    private CalculatorListBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private CalculatorListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Tagging the root with this binding lets the same binding be found again from the view.
-        root.setTag(c.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         initBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -68,6 +68,6 @@ public class CalculatorListBindingImpl extends CalculatorListBinding  {
             // initialize the dirty flags for each bit
             mDirtyFlags = 0x2L;
         }
-        d();
+        requestRebind();
     }
 }

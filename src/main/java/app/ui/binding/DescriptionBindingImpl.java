@@ -27,37 +27,37 @@ public class DescriptionBindingImpl extends DescriptionBinding  {
     @NonNull
     public final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public DescriptionBindingImpl(@Nullable c.l.e_2 bindingComponent, @NonNull View root) {
+    public DescriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2: the root card and R.id.description.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
-    private DescriptionBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private DescriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
             );
         // The root is kept in mboundView0 because the base class has no field for it.
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(c.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         initBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -66,6 +66,6 @@ public class DescriptionBindingImpl extends DescriptionBinding  {
             // initialize the dirty flags for each bit
             mDirtyFlags = 0x2L;
         }
-        d();
+        requestRebind();
     }
 }

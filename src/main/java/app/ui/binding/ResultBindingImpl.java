@@ -30,11 +30,11 @@ public class ResultBindingImpl extends ResultBinding  {
     @NonNull
     public final android.widget.ScrollView mboundView0;
 
-    public ResultBindingImpl(@Nullable c.l.e_2 bindingComponent, @NonNull View root) {
+    public ResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 7 is the root plus the six ids above; all of them must stay in step.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sViewsWithIds));
     }
-    private ResultBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private ResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
@@ -46,26 +46,26 @@ public class ResultBindingImpl extends ResultBinding  {
         // The root ScrollView is index 0 and is held here, not in the base class.
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(c.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         initBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -74,6 +74,6 @@ public class ResultBindingImpl extends ResultBinding  {
             // initialize the dirty flags for each bit
             mDirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
 }

@@ -23,38 +23,38 @@ public class SubTypeBindingImpl extends SubTypeBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public SubTypeBindingImpl(@Nullable c.l.e_2 bindingComponent, @NonNull View root) {
+    public SubTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 3 covers the root plus the two mapped ids; it must grow if an id is added
         // above.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sViewsWithIds));
     }
-    private SubTypeBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private SubTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , (android.widget.ImageButton) bindings[2]
             );
         this.cardView.setTag(null);
-        root.setTag(c.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         initBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -63,6 +63,6 @@ public class SubTypeBindingImpl extends SubTypeBinding  {
             // initialize the dirty flags for each bit
             mDirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
 }

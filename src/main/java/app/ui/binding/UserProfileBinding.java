@@ -23,7 +23,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import shared.binding.adapters.common.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the user profile form. It keeps 28 LiveData sources and the view model in step with
@@ -59,10 +60,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
     }
 
     // Two-way binding: each listener writes the edited text back into the view model
-    public c.l.g firstTextListener = new c.l.g() {
+    public androidx.databinding.InverseBindingListener firstTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String firstInputTextString = BindingAdapters.getTextString(UserProfileBinding.this.firstInput);
+        public void onChange() {
+            String firstInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.firstInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
@@ -75,10 +76,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             }
         }
     };
-    public c.l.g secondTextListener = new c.l.g() {
+    public androidx.databinding.InverseBindingListener secondTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String secondInputTextString = BindingAdapters.getTextString(UserProfileBinding.this.secondInput);
+        public void onChange() {
+            String secondInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.secondInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
@@ -91,10 +92,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             }
         }
     };
-    public c.l.g thirdTextListener = new c.l.g() {
+    public androidx.databinding.InverseBindingListener thirdTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String thirdInputTextString = BindingAdapters.getTextString(UserProfileBinding.this.thirdInput);
+        public void onChange() {
+            String thirdInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.thirdInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
@@ -107,10 +108,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             }
         }
     };
-    public c.l.g fourthTextListener = new c.l.g() {
+    public androidx.databinding.InverseBindingListener fourthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String fourthInputTextString = BindingAdapters.getTextString(UserProfileBinding.this.fourthInput);
+        public void onChange() {
+            String fourthInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.fourthInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
@@ -123,10 +124,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             }
         }
     };
-    public c.l.g fifthTextListener = new c.l.g() {
+    public androidx.databinding.InverseBindingListener fifthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String fifthInputTextString = BindingAdapters.getTextString(UserProfileBinding.this.fifthInput);
+        public void onChange() {
+            String fifthInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.fifthInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
@@ -139,10 +140,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             }
         }
     };
-    public c.l.g sixthTextListener = new c.l.g() {
+    public androidx.databinding.InverseBindingListener sixthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String sixthInputTextString = BindingAdapters.getTextString(UserProfileBinding.this.sixthInput);
+        public void onChange() {
+            String sixthInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.sixthInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
@@ -155,10 +156,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             }
         }
     };
-    public c.l.g seventhTextListener = new c.l.g() {
+    public androidx.databinding.InverseBindingListener seventhTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String seventhInputTextString = BindingAdapters.getTextString(UserProfileBinding.this.seventhInput);
+        public void onChange() {
+            String seventhInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.seventhInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
@@ -171,10 +172,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             }
         }
     };
-    public c.l.g eighthTextListener = new c.l.g() {
+    public androidx.databinding.InverseBindingListener eighthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String eighthInputTextString = BindingAdapters.getTextString(UserProfileBinding.this.eighthInput);
+        public void onChange() {
+            String eighthInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.eighthInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
@@ -187,10 +188,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             }
         }
     };
-    public c.l.g ninthTextListener = new c.l.g() {
+    public androidx.databinding.InverseBindingListener ninthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String ninthInputTextString = BindingAdapters.getTextString(UserProfileBinding.this.ninthInput);
+        public void onChange() {
+            String ninthInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.ninthInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
@@ -203,10 +204,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             }
         }
     };
-    public c.l.g tenthTextListener = new c.l.g() {
+    public androidx.databinding.InverseBindingListener tenthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String tenthInputTextString = BindingAdapters.getTextString(UserProfileBinding.this.tenthInput);
+        public void onChange() {
+            String tenthInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.tenthInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
@@ -223,10 +224,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
      * The eleventh input writes into getWeightText, not into a getEleventhInputText. The read side
      * in the update pass, bit 2, uses the same LiveData, so both directions must change together.
      */
-    public c.l.g eleventhTextListener = new c.l.g() {
+    public androidx.databinding.InverseBindingListener eleventhTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String eleventhInputTextString = BindingAdapters.getTextString(UserProfileBinding.this.eleventhInput);
+        public void onChange() {
+            String eleventhInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.eleventhInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
@@ -239,10 +240,10 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             }
         }
     };
-    public c.l.g twelfthTextListener = new c.l.g() {
+    public androidx.databinding.InverseBindingListener twelfthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String twelfthInputTextString = BindingAdapters.getTextString(UserProfileBinding.this.twelfthInput);
+        public void onChange() {
+            String twelfthInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.twelfthInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
@@ -259,7 +260,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
      * Bit layout: bits 0 to 27 are one LiveData each, as marked by markDirtyBit0 to
      * markDirtyBit27. Bit 28 (0x10000000) means the view model was replaced, and bit 29
      * (0x20000000) means listeners still need attaching. The start value -1 sets every bit until
-     * e() narrows it.
+     * invalidateAll() narrows it.
      */
     public long dirtyFlags = -1L;
 
@@ -285,14 +286,14 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
      * The layout is expected to hold 38 bound views, indexes 0 to 37. Changing the count or any
      * index below without the layout and viewIdIndexes breaks the casts.
      */
-    public UserProfileBinding(c.l.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 38, viewIdIndexes));
+    public UserProfileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 38, viewIdIndexes));
     }
     /**
      * The 28 passed to the super constructor matches the 28 LiveData slots, 0 to 27, used by the
-     * update pass and by the switch in the a(int, Object, int) override.
+     * update pass and by the switch in the onFieldChange override.
      */
-    private UserProfileBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private UserProfileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 28
                 , (Barrier) bindings[37]
                 , (MaterialButton) bindings[29]
@@ -364,7 +365,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
         this.inputAge.setTag(null);
         this.age.setTag(null);
         // Tags the root with this binding so it can be found again from the view.
-        root.setTag(c.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The second argument is the source id that handleClick receives. Radio buttons use 1 to 4
         // and chooseAU uses 5.
         this.secondRadioButtonClickListener = new ItemClickListener(this, 2);
@@ -374,7 +375,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
         this.thirdRadioButtonClickListener = new ItemClickListener(this, 3);
         // Must run last, after every view field and listener is assigned, because it requests an
         // update pass that touches all of them.
-        e();
+        invalidateAll();
     }
 
 
@@ -383,7 +384,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
      * is set, then pushes them into the views.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags2 = 0;
         // Reading and clearing happen under one lock. A mark that arrives while this pass runs
         // survives and triggers the next pass instead of being lost.
@@ -433,18 +434,18 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 if (viewModel != null) {
                     inputLayout4Visibility = viewModel.getInputLayout4Visibility();
                 }
-                a(0, inputLayout4Visibility);
+                updateLiveDataRegistration(0, inputLayout4Visibility);
                 // A null view model or null LiveData leaves the local at its default false, so the
                 // matching views are hidden or unchecked rather than skipped.
-                inputLayout4VisibilityVisBoolean = ViewDataBinding.a(inputLayout4Visibility != null ? inputLayout4Visibility.getValue() : null);
+                inputLayout4VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout4Visibility != null ? inputLayout4Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30000002L) != 0) {
                 LiveData<Boolean> inputLayout2Visibility = null;
                 if (viewModel != null) {
                     inputLayout2Visibility = viewModel.getInputLayout2Visibility();
                 }
-                a(1, inputLayout2Visibility);
-                inputLayout2VisibilityVisBoolean = ViewDataBinding.a(inputLayout2Visibility != null ? inputLayout2Visibility.getValue() : null);
+                updateLiveDataRegistration(1, inputLayout2Visibility);
+                inputLayout2VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout2Visibility != null ? inputLayout2Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30000004L) != 0) {
                 // Text sources read as null when absent. The setText calls below then receive
@@ -453,7 +454,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 if (viewModel != null) {
                     weightText = viewModel.getWeightText();
                 }
-                a(2, weightText);
+                updateLiveDataRegistration(2, weightText);
                 if (weightText != null) {
                     eleventhInputStringValue = (String) weightText.getValue();
                 }
@@ -463,15 +464,15 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 if (viewModel != null) {
                     inputLayout7Visibility = viewModel.getInputLayout7Visibility();
                 }
-                a(3, inputLayout7Visibility);
-                inputLayout7VisibilityVisBoolean = ViewDataBinding.a(inputLayout7Visibility != null ? inputLayout7Visibility.getValue() : null);
+                updateLiveDataRegistration(3, inputLayout7Visibility);
+                inputLayout7VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout7Visibility != null ? inputLayout7Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30000010L) != 0) {
                 LiveData seventhInputText = null;
                 if (viewModel != null) {
                     seventhInputText = viewModel.getSeventhInputText();
                 }
-                a(4, seventhInputText);
+                updateLiveDataRegistration(4, seventhInputText);
                 if (seventhInputText != null) {
                     seventhInputStringValue = (String) seventhInputText.getValue();
                 }
@@ -481,15 +482,15 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 if (viewModel != null) {
                     inputLayout1Visibility = viewModel.getInputLayout1Visibility();
                 }
-                a(5, inputLayout1Visibility);
-                inputLayout1VisibilityVisBoolean = ViewDataBinding.a(inputLayout1Visibility != null ? inputLayout1Visibility.getValue() : null);
+                updateLiveDataRegistration(5, inputLayout1Visibility);
+                inputLayout1VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout1Visibility != null ? inputLayout1Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30000040L) != 0) {
                 LiveData thirdInputText = null;
                 if (viewModel != null) {
                     thirdInputText = viewModel.getThirdInputText();
                 }
-                a(6, thirdInputText);
+                updateLiveDataRegistration(6, thirdInputText);
                 if (thirdInputText != null) {
                     thirdInputStringValue = (String) thirdInputText.getValue();
                 }
@@ -499,23 +500,23 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 if (viewModel != null) {
                     inputLayout9Visibility = viewModel.getInputLayout9Visibility();
                 }
-                a(7, inputLayout9Visibility);
-                inputLayout9VisibilityVisBoolean = ViewDataBinding.a(inputLayout9Visibility != null ? inputLayout9Visibility.getValue() : null);
+                updateLiveDataRegistration(7, inputLayout9Visibility);
+                inputLayout9VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout9Visibility != null ? inputLayout9Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30000100L) != 0) {
                 LiveData<Boolean> firstRadioButtonChecked = null;
                 if (viewModel != null) {
                     firstRadioButtonChecked = viewModel.getFirstRadioButtonChecked();
                 }
-                a(8, firstRadioButtonChecked);
-                firstRadioButtonCheckedBoolean = ViewDataBinding.a(firstRadioButtonChecked != null ? firstRadioButtonChecked.getValue() : null);
+                updateLiveDataRegistration(8, firstRadioButtonChecked);
+                firstRadioButtonCheckedBoolean = ViewDataBinding.safeUnbox(firstRadioButtonChecked != null ? firstRadioButtonChecked.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30000200L) != 0) {
                 LiveData secondInputText = null;
                 if (viewModel != null) {
                     secondInputText = viewModel.getSecondInputText();
                 }
-                a(9, secondInputText);
+                updateLiveDataRegistration(9, secondInputText);
                 if (secondInputText != null) {
                     secondInputStringValue = (String) secondInputText.getValue();
                 }
@@ -525,7 +526,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 if (viewModel != null) {
                     fifthInputText = viewModel.getFifthInputText();
                 }
-                a(10, fifthInputText);
+                updateLiveDataRegistration(10, fifthInputText);
                 if (fifthInputText != null) {
                     fifthInputStringValue = (String) fifthInputText.getValue();
                 }
@@ -535,7 +536,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 if (viewModel != null) {
                     tenthInputText = viewModel.getTenthInputText();
                 }
-                a(11, tenthInputText);
+                updateLiveDataRegistration(11, tenthInputText);
                 if (tenthInputText != null) {
                     tenthInputStringValue = (String) tenthInputText.getValue();
                 }
@@ -545,31 +546,31 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 if (viewModel != null) {
                     thirdRadioButtonChecked = viewModel.getThirdRadioButtonChecked();
                 }
-                a(12, thirdRadioButtonChecked);
-                thirdRadioButtonCheckedBoolean = ViewDataBinding.a(thirdRadioButtonChecked != null ? thirdRadioButtonChecked.getValue() : null);
+                updateLiveDataRegistration(12, thirdRadioButtonChecked);
+                thirdRadioButtonCheckedBoolean = ViewDataBinding.safeUnbox(thirdRadioButtonChecked != null ? thirdRadioButtonChecked.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30002000L) != 0) {
                 LiveData<Boolean> inputLayout8Visibility = null;
                 if (viewModel != null) {
                     inputLayout8Visibility = viewModel.getInputLayout8Visibility();
                 }
-                a(13, inputLayout8Visibility);
-                inputLayout8VisibilityVisBoolean = ViewDataBinding.a(inputLayout8Visibility != null ? inputLayout8Visibility.getValue() : null);
+                updateLiveDataRegistration(13, inputLayout8Visibility);
+                inputLayout8VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout8Visibility != null ? inputLayout8Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30004000L) != 0) {
                 LiveData<Boolean> inputLayout10Visibility = null;
                 if (viewModel != null) {
                     inputLayout10Visibility = viewModel.getInputLayout10Visibility();
                 }
-                a(14, inputLayout10Visibility);
-                inputLayout10VisibilityVisBoolean = ViewDataBinding.a(inputLayout10Visibility != null ? inputLayout10Visibility.getValue() : null);
+                updateLiveDataRegistration(14, inputLayout10Visibility);
+                inputLayout10VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout10Visibility != null ? inputLayout10Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30008000L) != 0) {
                 LiveData ninthInputText = null;
                 if (viewModel != null) {
                     ninthInputText = viewModel.getNinthInputText();
                 }
-                a(15, ninthInputText);
+                updateLiveDataRegistration(15, ninthInputText);
                 if (ninthInputText != null) {
                     ninthInputStringValue = (String) ninthInputText.getValue();
                 }
@@ -579,7 +580,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 if (viewModel != null) {
                     fourthInputText = viewModel.getFourthInputText();
                 }
-                a(16, fourthInputText);
+                updateLiveDataRegistration(16, fourthInputText);
                 if (fourthInputText != null) {
                     fourthInputStringValue = (String) fourthInputText.getValue();
                 }
@@ -589,15 +590,15 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 if (viewModel != null) {
                     inputLayout5Visibility = viewModel.getInputLayout5Visibility();
                 }
-                a(17, inputLayout5Visibility);
-                inputLayout5VisibilityVisBoolean = ViewDataBinding.a(inputLayout5Visibility != null ? inputLayout5Visibility.getValue() : null);
+                updateLiveDataRegistration(17, inputLayout5Visibility);
+                inputLayout5VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout5Visibility != null ? inputLayout5Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30040000L) != 0) {
                 LiveData eighthInputText = null;
                 if (viewModel != null) {
                     eighthInputText = viewModel.getEighthInputText();
                 }
-                a(18, eighthInputText);
+                updateLiveDataRegistration(18, eighthInputText);
                 if (eighthInputText != null) {
                     eighthInputStringValue = (String) eighthInputText.getValue();
                 }
@@ -607,15 +608,15 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 if (viewModel != null) {
                     secondRadioButtonChecked = viewModel.getSecondRadioButtonChecked();
                 }
-                a(19, secondRadioButtonChecked);
-                secondRadioButtonCheckedBoolean = ViewDataBinding.a(secondRadioButtonChecked != null ? secondRadioButtonChecked.getValue() : null);
+                updateLiveDataRegistration(19, secondRadioButtonChecked);
+                secondRadioButtonCheckedBoolean = ViewDataBinding.safeUnbox(secondRadioButtonChecked != null ? secondRadioButtonChecked.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30100000L) != 0) {
                 LiveData sixthInputText = null;
                 if (viewModel != null) {
                     sixthInputText = viewModel.getSixthInputText();
                 }
-                a(20, sixthInputText);
+                updateLiveDataRegistration(20, sixthInputText);
                 if (sixthInputText != null) {
                     sixthInputStringValue = (String) sixthInputText.getValue();
                 }
@@ -625,31 +626,31 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 if (viewModel != null) {
                     fourthRadioButtonChecked = viewModel.getFourthRadioButtonChecked();
                 }
-                a(21, fourthRadioButtonChecked);
-                fourthRadioButtonCheckedBoolean = ViewDataBinding.a(fourthRadioButtonChecked != null ? fourthRadioButtonChecked.getValue() : null);
+                updateLiveDataRegistration(21, fourthRadioButtonChecked);
+                fourthRadioButtonCheckedBoolean = ViewDataBinding.safeUnbox(fourthRadioButtonChecked != null ? fourthRadioButtonChecked.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30400000L) != 0) {
                 LiveData<Boolean> inputLayout3Visibility = null;
                 if (viewModel != null) {
                     inputLayout3Visibility = viewModel.getInputLayout3Visibility();
                 }
-                a(22, inputLayout3Visibility);
-                inputLayout3VisibilityVisBoolean = ViewDataBinding.a(inputLayout3Visibility != null ? inputLayout3Visibility.getValue() : null);
+                updateLiveDataRegistration(22, inputLayout3Visibility);
+                inputLayout3VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout3Visibility != null ? inputLayout3Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30800000L) != 0) {
                 LiveData<Boolean> inputLayout6Visibility = null;
                 if (viewModel != null) {
                     inputLayout6Visibility = viewModel.getInputLayout6Visibility();
                 }
-                a(23, inputLayout6Visibility);
-                inputLayout6VisibilityVisBoolean = ViewDataBinding.a(inputLayout6Visibility != null ? inputLayout6Visibility.getValue() : null);
+                updateLiveDataRegistration(23, inputLayout6Visibility);
+                inputLayout6VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout6Visibility != null ? inputLayout6Visibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x31000000L) != 0) {
                 LiveData twelfthInputText = null;
                 if (viewModel != null) {
                     twelfthInputText = viewModel.getTwelfthInputText();
                 }
-                a(24, twelfthInputText);
+                updateLiveDataRegistration(24, twelfthInputText);
                 if (twelfthInputText != null) {
                     twelfthInputStringValue = (String) twelfthInputText.getValue();
                 }
@@ -659,7 +660,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 if (viewModel != null) {
                     firstInputText = viewModel.getFirstInputText();
                 }
-                a(25, firstInputText);
+                updateLiveDataRegistration(25, firstInputText);
                 if (firstInputText != null) {
                     firstInputStringValue = (String) firstInputText.getValue();
                 }
@@ -669,45 +670,45 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 if (viewModel != null) {
                     imagesVisibility = viewModel.getImagesVisibility();
                 }
-                a(26, imagesVisibility);
-                imagesVisibilityVisBoolean = ViewDataBinding.a(imagesVisibility != null ? imagesVisibility.getValue() : null);
+                updateLiveDataRegistration(26, imagesVisibility);
+                imagesVisibilityVisBoolean = ViewDataBinding.safeUnbox(imagesVisibility != null ? imagesVisibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x38000000L) != 0) {
                 LiveData<Boolean> inputAgeVisibility = null;
                 if (viewModel != null) {
                     inputAgeVisibility = viewModel.getInputAgeVisibility();
                 }
-                a(27, inputAgeVisibility);
-                inputAgeVisibilityVisBoolean = ViewDataBinding.a(inputAgeVisibility != null ? inputAgeVisibility.getValue() : null);
+                updateLiveDataRegistration(27, inputAgeVisibility);
+                inputAgeVisibilityVisBoolean = ViewDataBinding.safeUnbox(inputAgeVisibility != null ? inputAgeVisibility.getValue() : null);
             }
         }
-        // Bit 29 is set only by e(), so listeners and text watchers are attached once per e() call
+        // Bit 29 is set only by invalidateAll(), so listeners and text watchers are attached once per invalidateAll() call
         // rather than on every change.
         if ((dirtyFlags2 & 0x20000000L) != 0) {
             this.chooseAU.setOnClickListener(this.chooseAUClickListener);
             this.firstRadioButton.setOnClickListener(this.firstRadioButtonClickListener);
-            BindingAdapters.setTextWatcher(this.firstInput, null, null, null, this.firstTextListener);
-            BindingAdapters.setTextWatcher(this.secondInput, null, null, null, this.secondTextListener);
-            BindingAdapters.setTextWatcher(this.thirdInput, null, null, null, this.thirdTextListener);
-            BindingAdapters.setTextWatcher(this.fourthInput, null, null, null, this.fourthTextListener);
-            BindingAdapters.setTextWatcher(this.fifthInput, null, null, null, this.fifthTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, this.firstTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.secondTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, this.thirdTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, this.fourthTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.fifthInput, null, null, null, this.fifthTextListener);
             this.secondRadioButton.setOnClickListener(this.secondRadioButtonClickListener);
-            BindingAdapters.setTextWatcher(this.sixthInput, null, null, null, this.sixthTextListener);
-            BindingAdapters.setTextWatcher(this.seventhInput, null, null, null, this.seventhTextListener);
-            BindingAdapters.setTextWatcher(this.eighthInput, null, null, null, this.eighthTextListener);
-            BindingAdapters.setTextWatcher(this.ninthInput, null, null, null, this.ninthTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.sixthInput, null, null, null, this.sixthTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.seventhInput, null, null, null, this.seventhTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.eighthInput, null, null, null, this.eighthTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.ninthInput, null, null, null, this.ninthTextListener);
             this.thirdRadioButton.setOnClickListener(this.thirdRadioButtonClickListener);
             this.fourthRadioButton.setOnClickListener(this.fourthRadioButtonClickListener);
-            BindingAdapters.setTextWatcher(this.tenthInput, null, null, null, this.tenthTextListener);
-            BindingAdapters.setTextWatcher(this.eleventhInput, null, null, null, this.eleventhTextListener);
-            BindingAdapters.setTextWatcher(this.twelfthInput, null, null, null, this.twelfthTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.tenthInput, null, null, null, this.tenthTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.eleventhInput, null, null, null, this.eleventhTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.twelfthInput, null, null, null, this.twelfthTextListener);
         }
         // The first and second radio buttons also drive the visibility of the input groups.
         // Radio-driven setVisibility calls come before the setVisible calls at the end of this
         // method, so when both bits are dirty in one pass, the later setVisible call is applied
         // last to the same view.
         if ((dirtyFlags2 & 0x30000100L) != 0) {
-            BindingAdapters.setChecked(this.firstRadioButton, firstRadioButtonCheckedBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.firstRadioButton, firstRadioButtonCheckedBoolean);
             ViewVisibilityKt.setVisibility(this.input7, firstRadioButtonCheckedBoolean);
             ViewVisibilityKt.setVisibility(this.input8, firstRadioButtonCheckedBoolean);
             ViewVisibilityKt.setVisibility(this.input3, firstRadioButtonCheckedBoolean);
@@ -717,22 +718,22 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
         // Text is pushed only when its own source or bits 28 or 29 changed. This avoids rewriting
         // a field the user is typing into after an unrelated source fires.
         if ((dirtyFlags2 & 0x32000000L) != 0) {
-            BindingAdapters.setText(this.firstInput, firstInputStringValue);
+            TextViewBindingAdapter.setText(this.firstInput, firstInputStringValue);
         }
         if ((dirtyFlags2 & 0x30000200L) != 0) {
-            BindingAdapters.setText(this.secondInput, secondInputStringValue);
+            TextViewBindingAdapter.setText(this.secondInput, secondInputStringValue);
         }
         if ((dirtyFlags2 & 0x30000040L) != 0) {
-            BindingAdapters.setText(this.thirdInput, thirdInputStringValue);
+            TextViewBindingAdapter.setText(this.thirdInput, thirdInputStringValue);
         }
         if ((dirtyFlags2 & 0x30010000L) != 0) {
-            BindingAdapters.setText(this.fourthInput, fourthInputStringValue);
+            TextViewBindingAdapter.setText(this.fourthInput, fourthInputStringValue);
         }
         if ((dirtyFlags2 & 0x30000400L) != 0) {
-            BindingAdapters.setText(this.fifthInput, fifthInputStringValue);
+            TextViewBindingAdapter.setText(this.fifthInput, fifthInputStringValue);
         }
         if ((dirtyFlags2 & 0x30080000L) != 0) {
-            BindingAdapters.setChecked(this.secondRadioButton, secondRadioButtonCheckedBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.secondRadioButton, secondRadioButtonCheckedBoolean);
             ViewVisibilityKt.setVisibility(this.input6, secondRadioButtonCheckedBoolean);
             ViewVisibilityKt.setVisibility(this.input5, secondRadioButtonCheckedBoolean);
             ViewVisibilityKt.setVisibility(this.input4, secondRadioButtonCheckedBoolean);
@@ -740,31 +741,31 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             ViewVisibilityKt.setVisibility(this.inputAge, secondRadioButtonCheckedBoolean);
         }
         if ((dirtyFlags2 & 0x30100000L) != 0) {
-            BindingAdapters.setText(this.sixthInput, sixthInputStringValue);
+            TextViewBindingAdapter.setText(this.sixthInput, sixthInputStringValue);
         }
         if ((dirtyFlags2 & 0x30000010L) != 0) {
-            BindingAdapters.setText(this.seventhInput, seventhInputStringValue);
+            TextViewBindingAdapter.setText(this.seventhInput, seventhInputStringValue);
         }
         if ((dirtyFlags2 & 0x30040000L) != 0) {
-            BindingAdapters.setText(this.eighthInput, eighthInputStringValue);
+            TextViewBindingAdapter.setText(this.eighthInput, eighthInputStringValue);
         }
         if ((dirtyFlags2 & 0x30008000L) != 0) {
-            BindingAdapters.setText(this.ninthInput, ninthInputStringValue);
+            TextViewBindingAdapter.setText(this.ninthInput, ninthInputStringValue);
         }
         if ((dirtyFlags2 & 0x30001000L) != 0) {
-            BindingAdapters.setChecked(this.thirdRadioButton, thirdRadioButtonCheckedBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.thirdRadioButton, thirdRadioButtonCheckedBoolean);
         }
         if ((dirtyFlags2 & 0x30200000L) != 0) {
-            BindingAdapters.setChecked(this.fourthRadioButton, fourthRadioButtonCheckedBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.fourthRadioButton, fourthRadioButtonCheckedBoolean);
         }
         if ((dirtyFlags2 & 0x30000800L) != 0) {
-            BindingAdapters.setText(this.tenthInput, tenthInputStringValue);
+            TextViewBindingAdapter.setText(this.tenthInput, tenthInputStringValue);
         }
         if ((dirtyFlags2 & 0x30000004L) != 0) {
-            BindingAdapters.setText(this.eleventhInput, eleventhInputStringValue);
+            TextViewBindingAdapter.setText(this.eleventhInput, eleventhInputStringValue);
         }
         if ((dirtyFlags2 & 0x31000000L) != 0) {
-            BindingAdapters.setText(this.twelfthInput, twelfthInputStringValue);
+            TextViewBindingAdapter.setText(this.twelfthInput, twelfthInputStringValue);
         }
         // setVisible here and setVisibility above are separate helpers from ViewVisibilityKt,
         // applied to the same views from different sources.
@@ -813,18 +814,18 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
      * Replaces all pending bits with bit 29 alone, 0x20000000. Since every mask in the update pass
      * includes bit 29, the next pass still refreshes every source and also attaches listeners.
      */
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x20000000L;
         }
-        d();
+        requestRebind();
     }
 
     /**
      * Reports whether any bit is pending. This is read under the same lock as the writers.
      */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -835,7 +836,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
      * 27 return false, so no update is requested.
      */
     @Override
-    public boolean a(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return markDirtyBit0(fieldId);
@@ -907,8 +908,8 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
         synchronized (this) {
             this.dirtyFlags |= 0x10000000L;
         }
-        a(2);
-        super.d();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     /**

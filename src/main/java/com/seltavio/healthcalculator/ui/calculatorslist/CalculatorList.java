@@ -66,7 +66,7 @@ public final class CalculatorList extends Fragment {
         }
         CalculatorListBindingImpl bindingImpl = (CalculatorListBindingImpl) binding;
 
-        binding.a(this);
+        binding.setLifecycleOwner(this);
 
         Activity activity = getActivity();
         if (activity == null) {
@@ -165,7 +165,7 @@ public final class CalculatorList extends Fragment {
         // The same callback is added a second time to the dispatcher.
         onBackPressedDispatcher2.addCallback(getViewLifecycleOwner(), backPressedCallback_2);
 
-        return binding.f;
+        return binding.getRoot();
     }
 
     @Override

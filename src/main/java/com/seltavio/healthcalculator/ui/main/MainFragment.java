@@ -45,7 +45,7 @@ public final class MainFragment extends DialogFragment {
             throw null;
         }
         DescriptionBindingImpl bindingImpl = (DescriptionBindingImpl) binding;
-        binding.a(this);
+        binding.setLifecycleOwner(this);
 
         Activity activity = getActivity();
         if (activity == null) {
@@ -62,7 +62,7 @@ public final class MainFragment extends DialogFragment {
         // the view is created.
         textView.setText(healthCalculator_d[descriptionIndex]);
 
-        View view = binding.f;
+        View view = binding.getRoot();
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.root");
         return view;
     }

@@ -114,7 +114,7 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
         binding.setViewModel(viewModel);
         // Gives the binding the view's lifecycle owner so bound live data updates stop with
         // the view.
-        binding.a(getViewLifecycleOwner());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         loadInterstitialAd();
         // Spinner index 0 to 3 follows this order and is what the view model receives as the
         // selected activity.
@@ -164,7 +164,7 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
                 Toast.makeText(UserInputs.this.getContext(), "Please Fill All Details", Toast.LENGTH_SHORT).show();
             }
         });
-        return binding.f;
+        return binding.getRoot();
     }
 
     @Override

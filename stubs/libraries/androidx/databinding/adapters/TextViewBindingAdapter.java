@@ -1,22 +1,23 @@
-package shared.binding.adapters.common;
+package androidx.databinding.adapters;
 
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
-import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.databinding.InverseBindingListener;
+
 /**
- * Stand-in for the data binding adapters that the bindings call (databinding-adapters is not
- * served here).
+ * Stand-in for the data binding adapters' TextViewBindingAdapter (databinding-adapters is not
+ * served here), with the members that the bindings call.
  */
-public final class BindingAdapters {
+public final class TextViewBindingAdapter {
     public static String getTextString(TextView view) {
         return view.getText().toString();
     }
 
     /** Runs the given watchers on each change, then tells the two-way listener. */
-    public static void setTextWatcher(TextView view, TextWatcher before, TextWatcher on, TextWatcher after, c.l.g textAttrChanged) {
+    public static void setTextWatcher(TextView view, TextWatcher before, TextWatcher on, TextWatcher after, InverseBindingListener textAttrChanged) {
         view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
@@ -31,7 +32,7 @@ public final class BindingAdapters {
                     on.onTextChanged(s, start, before2, count);
                 }
                 if (textAttrChanged != null) {
-                    textAttrChanged.a();
+                    textAttrChanged.onChange();
                 }
             }
 
@@ -51,11 +52,5 @@ public final class BindingAdapters {
             return;
         }
         view.setText(text);
-    }
-
-    public static void setChecked(CompoundButton view, boolean checked) {
-        if (view.isChecked() != checked) {
-            view.setChecked(checked);
-        }
     }
 }
