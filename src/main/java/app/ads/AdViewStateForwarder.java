@@ -7,9 +7,9 @@ import com.google.ads.mediation.AbstractAdViewAdapter;
 import d.c.b.a.e.a.rf;
 
 /**
- * Passes a Bundle from the adapter to its rf listener when a() is called.
+ * Passes the ad metadata from the adapter to its rf listener when the metadata changes.
  */
-public final class AdViewStateForwarder extends d.c.b.a.a.w.a {
+public final class AdViewStateForwarder extends com.google.android.gms.ads.reward.AdMetadataListener {
     public final AbstractAdViewAdapter adapter;
 
     public AdViewStateForwarder(AbstractAdViewAdapter abstractAdViewAdapter) {
@@ -17,12 +17,12 @@ public final class AdViewStateForwarder extends d.c.b.a.a.w.a {
     }
 
     @Override
-    public final void a() {
+    public final void onAdMetadataChanged() {
         // Both adapter fields are checked for null first, so the call is silently skipped unless
         // both are set.
         if (AbstractAdViewAdapter.zzb(this.adapter) != null && AbstractAdViewAdapter.zza(this.adapter) != null) {
-            Bundle a2 = AbstractAdViewAdapter.zzb(this.adapter).a.a();
-            ((rf) AbstractAdViewAdapter.zza(this.adapter)).a(a2);
+            Bundle metadata = AbstractAdViewAdapter.zzb(this.adapter).getAdMetadata();
+            ((rf) AbstractAdViewAdapter.zza(this.adapter)).a(metadata);
         }
     }
 }

@@ -3,8 +3,8 @@ package app.databinding;
 /**
  * Listener that ignores load failures instead of retrying.
  */
-public final class EmptyAdListener extends d.c.b.a.a.b_2 {
+public final class EmptyAdListener extends com.google.android.gms.ads.AdListener {
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

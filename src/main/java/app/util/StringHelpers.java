@@ -34,8 +34,8 @@ public class StringHelpers {
     /**
      * Recycles the parcel after reading, so it must not be used by the caller afterwards.
      */
-    public static d.c.b.a.c.a readInterface(Parcel parcel) {
-        d.c.b.a.c.a wrapper = d.c.b.a.c.a.a_2.a(parcel.readStrongBinder());
+    public static com.google.android.gms.dynamic.IObjectWrapper readInterface(Parcel parcel) {
+        com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }

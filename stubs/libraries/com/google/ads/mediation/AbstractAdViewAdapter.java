@@ -9,7 +9,7 @@ public abstract class AbstractAdViewAdapter {
         return null;
     }
 
-    public static d.c.b.a.a.i zzb(AbstractAdViewAdapter adapter) {
+    public static com.google.android.gms.ads.InterstitialAd zzb(AbstractAdViewAdapter adapter) {
         return null;
     }
 }

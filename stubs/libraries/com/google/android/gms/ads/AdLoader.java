@@ -25,7 +25,7 @@ public final class AdLoader {
             return this;
         }
 
-        public Builder withAdListener(d.c.b.a.a.b_2 listener) {
+        public Builder withAdListener(AdListener listener) {
             return this;
         }
 

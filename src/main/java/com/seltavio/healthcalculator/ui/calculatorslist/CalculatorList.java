@@ -28,7 +28,7 @@ import c.a.c_2;
 import com.seltavio.healthcalculator.R;
 
 import com.google.android.gms.ads.AdRequest;
-import d.c.b.a.a.i;
+import com.google.android.gms.ads.InterstitialAd;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class CalculatorList extends Fragment {
     public CalculatorViewModel viewModel;
     public long lastBackPressTime;
     public OnBackPressedCallback backPressedCallback;
-    public i interstitialAd;
+    public InterstitialAd interstitialAd;
     public HashMap viewCache;
 
     @Override
@@ -111,11 +111,11 @@ public final class CalculatorList extends Fragment {
                 // Within 2000 ms of the last press counts as a second press; for example, presses
                 // at 10000 and 11500 leave, but 10000 and 12500 only show the hint.
                 if (CalculatorList.this.lastBackPressTime + 2000 > System.currentTimeMillis()) {
-                    if (CalculatorList.requireInterstitialAd(CalculatorList.this).a()) {
+                    if (CalculatorList.requireInterstitialAd(CalculatorList.this).isLoaded()) {
                         try {
                             // An error while showing the ad is swallowed so leaving the screen is
                             // never blocked by it.
-                            CalculatorList.requireInterstitialAd(CalculatorList.this).a.c();
+                            CalculatorList.requireInterstitialAd(CalculatorList.this).show();
                         } catch (Exception ignored) {}
                     }
                     OnBackPressedCallback callback = CalculatorList.this.getBackPressedCallback();
@@ -188,30 +188,30 @@ public final class CalculatorList extends Fragment {
      * call replaces the previous ad object.
      */
     public final void loadInterstitialAd() {
-        interstitialAd = new i(getContext());
-        i adForUnitId = interstitialAd;
+        interstitialAd = new InterstitialAd(getContext());
+        InterstitialAd adForUnitId = interstitialAd;
         if (adForUnitId == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loadingAd");
             throw null;
         }
-        adForUnitId.a(AdUnitIds.Companion.getFirstAdUnitId());
-        i adForRequest = interstitialAd;
+        adForUnitId.setAdUnitId(AdUnitIds.Companion.getFirstAdUnitId());
+        InterstitialAd adForRequest = interstitialAd;
         if (adForRequest == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loadingAd");
             throw null;
         }
         AdRequest adRequest = new AdRequest.Builder().build();
-        adForRequest.a.a(adRequest.a);
-        i adForListener = interstitialAd;
+        adForRequest.loadAd(adRequest);
+        InterstitialAd adForListener = interstitialAd;
         if (adForListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loadingAd");
             throw null;
         }
-        adForListener.a(new d.c.b.a.a.b_2() {
+        adForListener.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // A failed load retries immediately with a new request, for any error code.
-                CalculatorList.requireInterstitialAd(CalculatorList.this).a(new AdRequest.Builder().build());
+                CalculatorList.requireInterstitialAd(CalculatorList.this).loadAd(new AdRequest.Builder().build());
             }
 
             @Override
@@ -239,8 +239,8 @@ public final class CalculatorList extends Fragment {
     /**
      * Throws when the ad was never created, so callers may assume a loaded-ad object exists.
      */
-    public static final i requireInterstitialAd(CalculatorList fragment) {
-        i ad = fragment.interstitialAd;
+    public static final InterstitialAd requireInterstitialAd(CalculatorList fragment) {
+        InterstitialAd ad = fragment.interstitialAd;
         if (ad == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loadingAd");
             throw null;

@@ -32,8 +32,8 @@ import app.userinputs.UserInputsViewModelFactory;
 import app.util.StringHelpers;
 
 import com.google.android.gms.ads.AdRequest;
-import d.c.b.a.a.b_2;
-import d.c.b.a.a.i;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -47,7 +47,7 @@ import java.util.List;
 public final class UserInputs extends Fragment implements AdapterView.OnItemSelectedListener {
     public ProfileViewModel viewModel;
 
-    public i loadingAd;
+    public InterstitialAd loadingAd;
 
     public UserInputs() {
     }
@@ -57,11 +57,11 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
      * replaced.
      */
     public final void loadInterstitialAd() {
-        loadingAd = new i(getActivity());
-        loadingAd.a(AdUnitIds.Companion.getLoadingAdUnitId());
+        loadingAd = new InterstitialAd(getActivity());
+        loadingAd.setAdUnitId(AdUnitIds.Companion.getLoadingAdUnitId());
         AdRequest adRequest = new AdRequest.Builder().build();
-        loadingAd.a.a(adRequest.a);
-        loadingAd.a(new b_2() {
+        loadingAd.loadAd(adRequest);
+        loadingAd.setAdListener(new AdListener() {
             @Override
             public void I() {
             }
@@ -73,8 +73,8 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
             // On a failed load the listener requests a new ad, so repeated failures keep retrying
             // with no limit.
             @Override
-            public void a(int errorCode) {
-                loadingAd.a(new AdRequest.Builder().build());
+            public void onAdFailedToLoad(int errorCode) {
+                loadingAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
@@ -142,9 +142,9 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
             @Override
             public void onChanged(Object o) {
                 BigDecimal results = (BigDecimal) o;
-                if (loadingAd.a()) {
+                if (loadingAd.isLoaded()) {
                     try {
-                        loadingAd.a.c();
+                        loadingAd.show();
                     } catch (Exception e) {
                     }
                 }
