@@ -23,7 +23,7 @@ import app.ui.sublist.CalculatorClickCallbacks;
 import app.ui.sublist.CalculatorListAdapter;
 import app.ui.sublist.CalculatorViewModel;
 
-import c.a.c_2;
+import androidx.activity.FunctionOnBackPressedCallback;
 
 import com.seltavio.healthcalculator.R;
 
@@ -145,7 +145,7 @@ public final class CalculatorList extends Fragment {
             }
         }
         BackPressHandler backPressHandler = new BackPressHandler();
-        c_2 callback = new c_2(backPressHandler, true, true);
+        FunctionOnBackPressedCallback callback = new FunctionOnBackPressedCallback(backPressHandler, true, true);
         // Registration is tied to this view's lifecycle, so the callback is removed when the
         // view is destroyed.
         onBackPressedDispatcher.addCallback(getViewLifecycleOwner(), callback);
