@@ -19,47 +19,44 @@ import java.util.regex.Pattern;
  */
 public final class ProfileViewModel extends ViewModel {
     public final int position;
-    private final MutableLiveData<String> firstInputText = new MutableLiveData<>();
-    private final MutableLiveData<String> secondInputText = new MutableLiveData<>();
-    private final MutableLiveData<String> thirdInputText = new MutableLiveData<>();
-    private final MutableLiveData<String> fourthInputText = new MutableLiveData<>();
-    private final MutableLiveData<String> fifthInputText = new MutableLiveData<>();
-    private final MutableLiveData<String> sixthInputText = new MutableLiveData<>();
-    private final MutableLiveData<String> seventhInputText = new MutableLiveData<>();
-    private final MutableLiveData<String> eighthInputText = new MutableLiveData<>();
-    private final MutableLiveData<String> ninthInputText = new MutableLiveData<>();
-    private final MutableLiveData<String> tenthInputText = new MutableLiveData<>();
-    /** The eleventh input's text: the age, in the userAge field. */
-    private final MutableLiveData<String> weightText = new MutableLiveData<>();
-    private final MutableLiveData<String> twelfthInputText = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> inputLayout1Visibility = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> inputLayout2Visibility = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> inputLayout3Visibility = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> inputLayout4Visibility = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> inputLayout5Visibility = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> inputLayout6Visibility = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> inputLayout7Visibility = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> inputLayout8Visibility = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> inputLayout9Visibility = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> inputLayout10Visibility = new MutableLiveData<>();
-    /** Whether the activity level's label shows (the bindings call it userGenderLabel). */
-    private final MutableLiveData<Boolean> imagesVisibility = new MutableLiveData<>();
-    /** Whether the activity level's spinner shows (the bindings call it userUnitSwitch). */
-    private final MutableLiveData<Boolean> inputAgeVisibility = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> firstRadioButtonChecked = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> secondRadioButtonChecked = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> thirdRadioButtonChecked = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> fourthRadioButtonChecked = new MutableLiveData<>();
+    private final MutableLiveData<String> heightImperialText = new MutableLiveData<>();
+    private final MutableLiveData<String> weightMetricText = new MutableLiveData<>();
+    private final MutableLiveData<String> weightImperialText = new MutableLiveData<>();
+    private final MutableLiveData<String> waistMetricText = new MutableLiveData<>();
+    private final MutableLiveData<String> waistImperialText = new MutableLiveData<>();
+    private final MutableLiveData<String> hipMetricText = new MutableLiveData<>();
+    private final MutableLiveData<String> hipImperialText = new MutableLiveData<>();
+    private final MutableLiveData<String> neckMetricText = new MutableLiveData<>();
+    private final MutableLiveData<String> neckImperialText = new MutableLiveData<>();
+    private final MutableLiveData<String> nameText = new MutableLiveData<>();
+    private final MutableLiveData<String> ageText = new MutableLiveData<>();
+    private final MutableLiveData<String> heightMetricText = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> heightImperialVisibility = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> heightMetricVisibility = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> weightImperialVisibility = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> weightMetricVisibility = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> waistImperialVisibility = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> waistMetricVisibility = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> hipImperialVisibility = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> hipMetricVisibility = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> neckImperialVisibility = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> neckMetricVisibility = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> activityLabelVisibility = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> activitySpinnerVisibility = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> metricChecked = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> imperialChecked = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> maleChecked = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> femaleChecked = new MutableLiveData<>();
     private final MutableLiveData<BigDecimal> result = new Event<>();
     private final MutableLiveData<Boolean> missingDetails = new Event<>();
     private final MutableLiveData<Integer> selectedActivity = new MutableLiveData<>(0);
 
     /** The measures, in the order of their fields: each has a metric and an imperial field. */
     private static final int HEIGHT = 0, WEIGHT = 1, WAIST = 2, HIP = 3, NECK = 4;
-    private final List<MutableLiveData<String>> metricTexts = Arrays.asList(twelfthInputText, secondInputText, fourthInputText, sixthInputText, eighthInputText);
-    private final List<MutableLiveData<String>> imperialTexts = Arrays.asList(firstInputText, thirdInputText, fifthInputText, seventhInputText, ninthInputText);
-    private final List<MutableLiveData<Boolean>> metricVisibilities = Arrays.asList(inputLayout2Visibility, inputLayout4Visibility, inputLayout6Visibility, inputLayout8Visibility, inputLayout10Visibility);
-    private final List<MutableLiveData<Boolean>> imperialVisibilities = Arrays.asList(inputLayout1Visibility, inputLayout3Visibility, inputLayout5Visibility, inputLayout7Visibility, inputLayout9Visibility);
+    private final List<MutableLiveData<String>> metricTexts = Arrays.asList(heightMetricText, weightMetricText, waistMetricText, hipMetricText, neckMetricText);
+    private final List<MutableLiveData<String>> imperialTexts = Arrays.asList(heightImperialText, weightImperialText, waistImperialText, hipImperialText, neckImperialText);
+    private final List<MutableLiveData<Boolean>> metricVisibilities = Arrays.asList(heightMetricVisibility, weightMetricVisibility, waistMetricVisibility, hipMetricVisibility, neckMetricVisibility);
+    private final List<MutableLiveData<Boolean>> imperialVisibilities = Arrays.asList(heightImperialVisibility, weightImperialVisibility, waistImperialVisibility, hipImperialVisibility, neckImperialVisibility);
 
     private static final double INCH = 2.54, POUND = 0.45359237;
     /** The activity levels' factors on the BMR, in the spinner's order. */
@@ -69,31 +66,31 @@ public final class ProfileViewModel extends ViewModel {
 
     public ProfileViewModel(int position) {
         this.position = position;
-        firstRadioButtonChecked.setValue(true);
-        secondRadioButtonChecked.setValue(false);
-        thirdRadioButtonChecked.setValue(true);
-        fourthRadioButtonChecked.setValue(false);
+        metricChecked.setValue(true);
+        imperialChecked.setValue(false);
+        maleChecked.setValue(true);
+        femaleChecked.setValue(false);
         showInputs();
     }
 
     /** Metric units. */
-    public void onFirstRadioButtonClick() {
-        check(firstRadioButtonChecked, secondRadioButtonChecked);
+    public void onMetricClick() {
+        check(metricChecked, imperialChecked);
     }
 
     /** Imperial units. */
-    public void onSecondRadioButtonClick() {
-        check(secondRadioButtonChecked, firstRadioButtonChecked);
+    public void onImperialClick() {
+        check(imperialChecked, metricChecked);
     }
 
     /** Male. */
-    public void onThirdRadioButtonClick() {
-        check(thirdRadioButtonChecked, fourthRadioButtonChecked);
+    public void onMaleClick() {
+        check(maleChecked, femaleChecked);
     }
 
     /** Female. */
-    public void onFourthRadioButtonClick() {
-        check(fourthRadioButtonChecked, thirdRadioButtonChecked);
+    public void onFemaleClick() {
+        check(femaleChecked, maleChecked);
     }
 
     /** Checks the clicked radio button, unchecks its pair and shows the inputs that now apply. */
@@ -105,13 +102,13 @@ public final class ProfileViewModel extends ViewModel {
 
     /** Shows the fields of the measures that this calculator reads, in the chosen units, and the activity level where it counts. */
     private void showInputs() {
-        boolean metric = firstRadioButtonChecked.getValue();
+        boolean metric = metricChecked.getValue();
         for (int measure = HEIGHT; measure <= NECK; measure++) {
             metricVisibilities.get(measure).setValue(metric && needs(measure));
             imperialVisibilities.get(measure).setValue(!metric && needs(measure));
         }
-        imagesVisibility.setValue(usesActivity());
-        inputAgeVisibility.setValue(usesActivity());
+        activityLabelVisibility.setValue(usesActivity());
+        activitySpinnerVisibility.setValue(usesActivity());
     }
 
     private boolean needs(int measure) {
@@ -124,7 +121,7 @@ public final class ProfileViewModel extends ViewModel {
             case WAIST:
                 return bodyFat || position == 9;
             case HIP:
-                return position == 9 || bodyFat && fourthRadioButtonChecked.getValue();
+                return position == 9 || bodyFat && femaleChecked.getValue();
             default:
                 return bodyFat;
         }
@@ -140,9 +137,9 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     /** Computes the calculator's figure into result, or fires missingDetails if an input it reads is empty. */
-    public void onChooseAUClick() {
+    public void onCalculateClick() {
         double[] measures = new double[NECK + 1];
-        Double age = usesBmr() ? number(weightText.getValue()) : Double.valueOf(0);
+        Double age = usesBmr() ? number(ageText.getValue()) : Double.valueOf(0);
         boolean missing = age == null;
         for (int measure = HEIGHT; measure <= NECK; measure++) {
             Double value = needs(measure) ? metricValue(measure) : Double.valueOf(0);
@@ -159,7 +156,7 @@ public final class ProfileViewModel extends ViewModel {
 
     /** The measure in cm or kg, whichever units it was typed in; null if its field is empty or unreadable. */
     private Double metricValue(int measure) {
-        if (firstRadioButtonChecked.getValue()) {
+        if (metricChecked.getValue()) {
             return number(metricTexts.get(measure).getValue());
         }
         String text = imperialTexts.get(measure).getValue();
@@ -183,7 +180,7 @@ public final class ProfileViewModel extends ViewModel {
 
     /** The calculator's figure from the measures in cm and kg. */
     private double figure(double[] measures, double age) {
-        boolean female = fourthRadioButtonChecked.getValue();
+        boolean female = femaleChecked.getValue();
         double height = measures[HEIGHT], weight = measures[WEIGHT];
         double waist = measures[WAIST], hip = measures[HIP], neck = measures[NECK];
         switch (position) {
@@ -224,119 +221,119 @@ public final class ProfileViewModel extends ViewModel {
 
     /** A weight in kg, in the form's units: kg for metric, lb for imperial. */
     private double inFormUnits(double kg) {
-        return firstRadioButtonChecked.getValue() ? kg : kg / POUND;
+        return metricChecked.getValue() ? kg : kg / POUND;
     }
 
-    public MutableLiveData<String> getFirstInputText() {
-        return firstInputText;
+    public MutableLiveData<String> getHeightImperialText() {
+        return heightImperialText;
     }
 
-    public MutableLiveData<String> getSecondInputText() {
-        return secondInputText;
+    public MutableLiveData<String> getWeightMetricText() {
+        return weightMetricText;
     }
 
-    public MutableLiveData<String> getThirdInputText() {
-        return thirdInputText;
+    public MutableLiveData<String> getWeightImperialText() {
+        return weightImperialText;
     }
 
-    public MutableLiveData<String> getFourthInputText() {
-        return fourthInputText;
+    public MutableLiveData<String> getWaistMetricText() {
+        return waistMetricText;
     }
 
-    public MutableLiveData<String> getFifthInputText() {
-        return fifthInputText;
+    public MutableLiveData<String> getWaistImperialText() {
+        return waistImperialText;
     }
 
-    public MutableLiveData<String> getSixthInputText() {
-        return sixthInputText;
+    public MutableLiveData<String> getHipMetricText() {
+        return hipMetricText;
     }
 
-    public MutableLiveData<String> getSeventhInputText() {
-        return seventhInputText;
+    public MutableLiveData<String> getHipImperialText() {
+        return hipImperialText;
     }
 
-    public MutableLiveData<String> getEighthInputText() {
-        return eighthInputText;
+    public MutableLiveData<String> getNeckMetricText() {
+        return neckMetricText;
     }
 
-    public MutableLiveData<String> getNinthInputText() {
-        return ninthInputText;
+    public MutableLiveData<String> getNeckImperialText() {
+        return neckImperialText;
     }
 
-    public MutableLiveData<String> getTenthInputText() {
-        return tenthInputText;
+    public MutableLiveData<String> getNameText() {
+        return nameText;
     }
 
-    public MutableLiveData<String> getWeightText() {
-        return weightText;
+    public MutableLiveData<String> getAgeText() {
+        return ageText;
     }
 
-    public MutableLiveData<String> getTwelfthInputText() {
-        return twelfthInputText;
+    public MutableLiveData<String> getHeightMetricText() {
+        return heightMetricText;
     }
 
-    public LiveData<Boolean> getInputLayout1Visibility() {
-        return inputLayout1Visibility;
+    public LiveData<Boolean> getHeightImperialVisibility() {
+        return heightImperialVisibility;
     }
 
-    public LiveData<Boolean> getInputLayout2Visibility() {
-        return inputLayout2Visibility;
+    public LiveData<Boolean> getHeightMetricVisibility() {
+        return heightMetricVisibility;
     }
 
-    public LiveData<Boolean> getInputLayout3Visibility() {
-        return inputLayout3Visibility;
+    public LiveData<Boolean> getWeightImperialVisibility() {
+        return weightImperialVisibility;
     }
 
-    public LiveData<Boolean> getInputLayout4Visibility() {
-        return inputLayout4Visibility;
+    public LiveData<Boolean> getWeightMetricVisibility() {
+        return weightMetricVisibility;
     }
 
-    public LiveData<Boolean> getInputLayout5Visibility() {
-        return inputLayout5Visibility;
+    public LiveData<Boolean> getWaistImperialVisibility() {
+        return waistImperialVisibility;
     }
 
-    public LiveData<Boolean> getInputLayout6Visibility() {
-        return inputLayout6Visibility;
+    public LiveData<Boolean> getWaistMetricVisibility() {
+        return waistMetricVisibility;
     }
 
-    public LiveData<Boolean> getInputLayout7Visibility() {
-        return inputLayout7Visibility;
+    public LiveData<Boolean> getHipImperialVisibility() {
+        return hipImperialVisibility;
     }
 
-    public LiveData<Boolean> getInputLayout8Visibility() {
-        return inputLayout8Visibility;
+    public LiveData<Boolean> getHipMetricVisibility() {
+        return hipMetricVisibility;
     }
 
-    public LiveData<Boolean> getInputLayout9Visibility() {
-        return inputLayout9Visibility;
+    public LiveData<Boolean> getNeckImperialVisibility() {
+        return neckImperialVisibility;
     }
 
-    public LiveData<Boolean> getInputLayout10Visibility() {
-        return inputLayout10Visibility;
+    public LiveData<Boolean> getNeckMetricVisibility() {
+        return neckMetricVisibility;
     }
 
-    public LiveData<Boolean> getImagesVisibility() {
-        return imagesVisibility;
+    public LiveData<Boolean> getActivityLabelVisibility() {
+        return activityLabelVisibility;
     }
 
-    public LiveData<Boolean> getInputAgeVisibility() {
-        return inputAgeVisibility;
+    public LiveData<Boolean> getActivitySpinnerVisibility() {
+        return activitySpinnerVisibility;
     }
 
-    public LiveData<Boolean> getFirstRadioButtonChecked() {
-        return firstRadioButtonChecked;
+    public LiveData<Boolean> getMetricChecked() {
+        return metricChecked;
     }
 
-    public LiveData<Boolean> getSecondRadioButtonChecked() {
-        return secondRadioButtonChecked;
+    public LiveData<Boolean> getImperialChecked() {
+        return imperialChecked;
     }
 
-    public LiveData<Boolean> getThirdRadioButtonChecked() {
-        return thirdRadioButtonChecked;
+    public LiveData<Boolean> getMaleChecked() {
+        return maleChecked;
     }
 
-    public LiveData<Boolean> getFourthRadioButtonChecked() {
-        return fourthRadioButtonChecked;
+    public LiveData<Boolean> getFemaleChecked() {
+        return femaleChecked;
     }
 
     public LiveData<BigDecimal> getResult() {

@@ -22,55 +22,43 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class UserInputsBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialButton chooseAU;
+  public final MaterialButton calculateButton;
 
   @NonNull
-  public final MaterialTextView userGenderLabel;
+  public final MaterialTextView activityLabel;
 
   @NonNull
   public final AppCompatSpinner userActivity;
 
   @NonNull
-  public final TextInputLayout input1;
+  public final TextInputLayout hipMetricLayout;
 
   @NonNull
-  public final TextInputLayout input6;
+  public final TextInputLayout heightImperialLayout;
 
   @NonNull
-  public final TextInputLayout inputAge;
+  public final TextInputLayout neckImperialLayout;
 
   @NonNull
-  public final TextInputLayout input3;
+  public final TextInputLayout waistMetricLayout;
 
   @NonNull
-  public final TextInputLayout input2;
+  public final TextInputLayout hipImperialLayout;
 
   @NonNull
-  public final TextInputLayout input8;
+  public final TextInputLayout weightMetricLayout;
 
   @NonNull
-  public final TextInputLayout age;
+  public final TextInputLayout neckMetricLayout;
 
   @NonNull
-  public final TextInputLayout input5;
+  public final TextInputLayout weightImperialLayout;
 
   @NonNull
-  public final TextInputLayout input4;
+  public final TextInputLayout waistImperialLayout;
 
   @NonNull
-  public final TextInputLayout input7;
-
-  /**
-   * The activity spinner under the name that the bindings give it.
-   */
-  @NonNull
-  public final AppCompatSpinner userUnitSwitch;
-
-  /**
-   * The imperial height field, input6 under the name that the height watcher gives it.
-   */
-  @NonNull
-  public final TextInputLayout userHeightI;
+  public final TextInputLayout heightMetricLayout;
 
   /**
    * The view model for the form; the subclass sets it through setViewModel.
@@ -82,28 +70,26 @@ public abstract class UserInputsBinding extends ViewDataBinding {
    * TextInputLayout type, so a swap would not fail to compile.
    */
   public UserInputsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, MaterialButton button, RadioGroup nrsGroup, RadioGroup nrsGroup2, ScrollView scrollView,
-      MaterialTextView titleText, AppCompatSpinner gender, TextInputLayout leadingInputLayout,
-      MaterialTextView upperLabel, TextInputLayout giExchange, TextInputLayout mvPressure, TextInputLayout hr,
-      TextInputLayout middleInputLayout, TextInputLayout pcLayout, TextInputLayout editTai, TextInputLayout editWc,
-      MaterialTextView lowerLabel, TextInputLayout editBh, TextInputLayout editWeek, TextInputLayout editHp,
-      TextInputLayout lastInputLayout) {
+      Barrier barrier, MaterialButton calculateButton, RadioGroup radioGroup, RadioGroup radioGroupUnit, ScrollView scrollView,
+      MaterialTextView activityLabel, AppCompatSpinner userActivity, TextInputLayout userAge,
+      MaterialTextView userGender, TextInputLayout hipMetricLayout, TextInputLayout heightImperialLayout, TextInputLayout neckImperialLayout,
+      TextInputLayout waistMetricLayout, TextInputLayout userName, TextInputLayout hipImperialLayout, TextInputLayout weightMetricLayout,
+      MaterialTextView userUnit, TextInputLayout neckMetricLayout, TextInputLayout weightImperialLayout, TextInputLayout waistImperialLayout,
+      TextInputLayout heightMetricLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.chooseAU = button;
-    this.userGenderLabel = titleText;
-    this.userActivity = gender;
-    this.userUnitSwitch = gender;
-    this.input1 = giExchange;
-    this.input6 = mvPressure;
-    this.userHeightI = mvPressure;
-    this.inputAge = hr;
-    this.input3 = middleInputLayout;
-    this.input2 = editTai;
-    this.input8 = editWc;
-    this.age = editBh;
-    this.input5 = editWeek;
-    this.input4 = editHp;
-    this.input7 = lastInputLayout;
+    this.calculateButton = calculateButton;
+    this.activityLabel = activityLabel;
+    this.userActivity = userActivity;
+    this.hipMetricLayout = hipMetricLayout;
+    this.heightImperialLayout = heightImperialLayout;
+    this.neckImperialLayout = neckImperialLayout;
+    this.waistMetricLayout = waistMetricLayout;
+    this.hipImperialLayout = hipImperialLayout;
+    this.weightMetricLayout = weightMetricLayout;
+    this.neckMetricLayout = neckMetricLayout;
+    this.weightImperialLayout = weightImperialLayout;
+    this.waistImperialLayout = waistImperialLayout;
+    this.heightMetricLayout = heightMetricLayout;
   }
 
   /**

@@ -42,11 +42,11 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
      * The five click listeners are created in the constructor with ids 1 to 5. handleClick
      * switches on those ids, so the two must stay in agreement.
      */
-    public final View.OnClickListener secondRadioButtonClickListener;
-    public final View.OnClickListener firstRadioButtonClickListener;
-    public final View.OnClickListener chooseAUClickListener;
-    public final View.OnClickListener fourthRadioButtonClickListener;
-    public final View.OnClickListener thirdRadioButtonClickListener;
+    public final View.OnClickListener imperialClickListener;
+    public final View.OnClickListener metricClickListener;
+    public final View.OnClickListener calculateClickListener;
+    public final View.OnClickListener femaleClickListener;
+    public final View.OnClickListener maleClickListener;
 
     static {
         viewIdIndexes.put(com.seltavio.healthcalculator.R.id.scrollView, 30);
@@ -60,198 +60,198 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
     }
 
     // Two-way binding: each listener writes the edited text back into the view model
-    public androidx.databinding.InverseBindingListener firstTextListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener heightImperialTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String firstInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.firstInput);
+            String heightImperialTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.heightImperialInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                MutableLiveData<String> firstInputTextLiveData = viewModel.getFirstInputText();
-                viewModelJavaLangObjectNull = (firstInputTextLiveData != null) ? 1 : 0;
+                MutableLiveData<String> heightImperialTextLiveData = viewModel.getHeightImperialText();
+                viewModelJavaLangObjectNull = (heightImperialTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    firstInputTextLiveData.setValue(firstInputTextString);
+                    heightImperialTextLiveData.setValue(heightImperialTextString);
                 }
             }
         }
     };
-    public androidx.databinding.InverseBindingListener secondTextListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener weightMetricTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String secondInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.secondInput);
+            String weightMetricTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.weightMetricInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                MutableLiveData<String> secondInputTextLiveData = viewModel.getSecondInputText();
-                viewModelJavaLangObjectNull = (secondInputTextLiveData != null) ? 1 : 0;
+                MutableLiveData<String> weightMetricTextLiveData = viewModel.getWeightMetricText();
+                viewModelJavaLangObjectNull = (weightMetricTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    secondInputTextLiveData.setValue(secondInputTextString);
+                    weightMetricTextLiveData.setValue(weightMetricTextString);
                 }
             }
         }
     };
-    public androidx.databinding.InverseBindingListener thirdTextListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener weightImperialTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String thirdInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.thirdInput);
+            String weightImperialTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.weightImperialInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                MutableLiveData<String> thirdInputTextLiveData = viewModel.getThirdInputText();
-                viewModelJavaLangObjectNull = (thirdInputTextLiveData != null) ? 1 : 0;
+                MutableLiveData<String> weightImperialTextLiveData = viewModel.getWeightImperialText();
+                viewModelJavaLangObjectNull = (weightImperialTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    thirdInputTextLiveData.setValue(thirdInputTextString);
+                    weightImperialTextLiveData.setValue(weightImperialTextString);
                 }
             }
         }
     };
-    public androidx.databinding.InverseBindingListener fourthTextListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener waistMetricTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String fourthInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.fourthInput);
+            String waistMetricTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.waistMetricInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                MutableLiveData<String> fourthInputTextLiveData = viewModel.getFourthInputText();
-                viewModelJavaLangObjectNull = (fourthInputTextLiveData != null) ? 1 : 0;
+                MutableLiveData<String> waistMetricTextLiveData = viewModel.getWaistMetricText();
+                viewModelJavaLangObjectNull = (waistMetricTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    fourthInputTextLiveData.setValue(fourthInputTextString);
+                    waistMetricTextLiveData.setValue(waistMetricTextString);
                 }
             }
         }
     };
-    public androidx.databinding.InverseBindingListener fifthTextListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener waistImperialTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String fifthInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.fifthInput);
+            String waistImperialTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.waistImperialInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                MutableLiveData<String> fifthInputTextLiveData = viewModel.getFifthInputText();
-                viewModelJavaLangObjectNull = (fifthInputTextLiveData != null) ? 1 : 0;
+                MutableLiveData<String> waistImperialTextLiveData = viewModel.getWaistImperialText();
+                viewModelJavaLangObjectNull = (waistImperialTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    fifthInputTextLiveData.setValue(fifthInputTextString);
+                    waistImperialTextLiveData.setValue(waistImperialTextString);
                 }
             }
         }
     };
-    public androidx.databinding.InverseBindingListener sixthTextListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener hipMetricTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String sixthInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.sixthInput);
+            String hipMetricTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.hipMetricInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                MutableLiveData<String> sixthInputTextLiveData = viewModel.getSixthInputText();
-                viewModelJavaLangObjectNull = (sixthInputTextLiveData != null) ? 1 : 0;
+                MutableLiveData<String> hipMetricTextLiveData = viewModel.getHipMetricText();
+                viewModelJavaLangObjectNull = (hipMetricTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    sixthInputTextLiveData.setValue(sixthInputTextString);
+                    hipMetricTextLiveData.setValue(hipMetricTextString);
                 }
             }
         }
     };
-    public androidx.databinding.InverseBindingListener seventhTextListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener hipImperialTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String seventhInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.seventhInput);
+            String hipImperialTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.hipImperialInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                MutableLiveData<String> seventhInputTextLiveData = viewModel.getSeventhInputText();
-                viewModelJavaLangObjectNull = (seventhInputTextLiveData != null) ? 1 : 0;
+                MutableLiveData<String> hipImperialTextLiveData = viewModel.getHipImperialText();
+                viewModelJavaLangObjectNull = (hipImperialTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    seventhInputTextLiveData.setValue(seventhInputTextString);
+                    hipImperialTextLiveData.setValue(hipImperialTextString);
                 }
             }
         }
     };
-    public androidx.databinding.InverseBindingListener eighthTextListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener neckMetricTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String eighthInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.eighthInput);
+            String neckMetricTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.neckMetricInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                MutableLiveData<String> eighthInputTextLiveData = viewModel.getEighthInputText();
-                viewModelJavaLangObjectNull = (eighthInputTextLiveData != null) ? 1 : 0;
+                MutableLiveData<String> neckMetricTextLiveData = viewModel.getNeckMetricText();
+                viewModelJavaLangObjectNull = (neckMetricTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    eighthInputTextLiveData.setValue(eighthInputTextString);
+                    neckMetricTextLiveData.setValue(neckMetricTextString);
                 }
             }
         }
     };
-    public androidx.databinding.InverseBindingListener ninthTextListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener neckImperialTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String ninthInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.ninthInput);
+            String neckImperialTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.neckImperialInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                MutableLiveData<String> ninthInputTextLiveData = viewModel.getNinthInputText();
-                viewModelJavaLangObjectNull = (ninthInputTextLiveData != null) ? 1 : 0;
+                MutableLiveData<String> neckImperialTextLiveData = viewModel.getNeckImperialText();
+                viewModelJavaLangObjectNull = (neckImperialTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    ninthInputTextLiveData.setValue(ninthInputTextString);
+                    neckImperialTextLiveData.setValue(neckImperialTextString);
                 }
             }
         }
     };
-    public androidx.databinding.InverseBindingListener tenthTextListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener nameTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String tenthInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.tenthInput);
+            String nameTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.nameInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                MutableLiveData<String> tenthInputTextLiveData = viewModel.getTenthInputText();
-                viewModelJavaLangObjectNull = (tenthInputTextLiveData != null) ? 1 : 0;
+                MutableLiveData<String> nameTextLiveData = viewModel.getNameText();
+                viewModelJavaLangObjectNull = (nameTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    tenthInputTextLiveData.setValue(tenthInputTextString);
+                    nameTextLiveData.setValue(nameTextString);
                 }
             }
         }
     };
     /**
-     * The eleventh input writes into getWeightText, not into a getEleventhInputText. The read side
+     * The age input writes into getAgeText. The read side
      * in the update pass, bit 2, uses the same LiveData, so both directions must change together.
      */
-    public androidx.databinding.InverseBindingListener eleventhTextListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener ageTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String eleventhInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.eleventhInput);
+            String ageTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.ageInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                MutableLiveData<String> weightTextLiveData = viewModel.getWeightText();
-                viewModelJavaLangObjectNull = (weightTextLiveData != null) ? 1 : 0;
+                MutableLiveData<String> ageTextLiveData = viewModel.getAgeText();
+                viewModelJavaLangObjectNull = (ageTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    weightTextLiveData.setValue(eleventhInputTextString);
+                    ageTextLiveData.setValue(ageTextString);
                 }
             }
         }
     };
-    public androidx.databinding.InverseBindingListener twelfthTextListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener heightMetricTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String twelfthInputTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.twelfthInput);
+            String heightMetricTextString = TextViewBindingAdapter.getTextString(UserProfileBinding.this.heightMetricInput);
             int viewModelJavaLangObjectNull = 0;
             ProfileViewModel viewModel = UserProfileBinding.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel != null) ? 1 : 0;
             if (viewModelJavaLangObjectNull != 0) {
-                MutableLiveData<String> twelfthInputTextLiveData = viewModel.getTwelfthInputText();
-                viewModelJavaLangObjectNull = (twelfthInputTextLiveData != null) ? 1 : 0;
+                MutableLiveData<String> heightMetricTextLiveData = viewModel.getHeightMetricText();
+                viewModelJavaLangObjectNull = (heightMetricTextLiveData != null) ? 1 : 0;
                 if (viewModelJavaLangObjectNull != 0) {
-                    twelfthInputTextLiveData.setValue(twelfthInputTextString);
+                    heightMetricTextLiveData.setValue(heightMetricTextString);
                 }
             }
         }
@@ -265,22 +265,22 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
     public long dirtyFlags = -1L;
 
     public final RelativeLayout rootLayout;
-    public final MaterialRadioButton firstRadioButton;
-    public final TextInputEditText firstInput;
-    public final TextInputEditText secondInput;
-    public final TextInputEditText thirdInput;
-    public final TextInputEditText fourthInput;
-    public final TextInputEditText fifthInput;
-    public final MaterialRadioButton secondRadioButton;
-    public final TextInputEditText sixthInput;
-    public final TextInputEditText seventhInput;
-    public final TextInputEditText eighthInput;
-    public final TextInputEditText ninthInput;
-    public final MaterialRadioButton thirdRadioButton;
-    public final MaterialRadioButton fourthRadioButton;
-    public final TextInputEditText tenthInput;
-    public final TextInputEditText eleventhInput;
-    public final TextInputEditText twelfthInput;
+    public final MaterialRadioButton metricRadioButton;
+    public final TextInputEditText heightImperialInput;
+    public final TextInputEditText weightMetricInput;
+    public final TextInputEditText weightImperialInput;
+    public final TextInputEditText waistMetricInput;
+    public final TextInputEditText waistImperialInput;
+    public final MaterialRadioButton imperialRadioButton;
+    public final TextInputEditText hipMetricInput;
+    public final TextInputEditText hipImperialInput;
+    public final TextInputEditText neckMetricInput;
+    public final TextInputEditText neckImperialInput;
+    public final MaterialRadioButton maleRadioButton;
+    public final MaterialRadioButton femaleRadioButton;
+    public final TextInputEditText nameInput;
+    public final TextInputEditText ageInput;
+    public final TextInputEditText heightMetricInput;
 
     /**
      * The layout is expected to hold 38 bound views, indexes 0 to 37. Changing the count or any
@@ -317,62 +317,62 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 , (TextInputLayout) bindings[17]
                 , (TextInputLayout) bindings[7]
         );
-        this.chooseAU.setTag(null);
+        this.calculateButton.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.firstRadioButton = (MaterialRadioButton) bindings[1];
-        this.firstRadioButton.setTag(null);
-        this.firstInput = (TextInputEditText) bindings[10];
-        this.firstInput.setTag(null);
-        this.secondInput = (TextInputEditText) bindings[12];
-        this.secondInput.setTag(null);
-        this.thirdInput = (TextInputEditText) bindings[14];
-        this.thirdInput.setTag(null);
-        this.fourthInput = (TextInputEditText) bindings[16];
-        this.fourthInput.setTag(null);
-        this.fifthInput = (TextInputEditText) bindings[18];
-        this.fifthInput.setTag(null);
-        this.secondRadioButton = (MaterialRadioButton) bindings[2];
-        this.secondRadioButton.setTag(null);
-        this.sixthInput = (TextInputEditText) bindings[20];
-        this.sixthInput.setTag(null);
-        this.seventhInput = (TextInputEditText) bindings[22];
-        this.seventhInput.setTag(null);
-        this.eighthInput = (TextInputEditText) bindings[24];
-        this.eighthInput.setTag(null);
-        this.ninthInput = (TextInputEditText) bindings[26];
-        this.ninthInput.setTag(null);
-        this.thirdRadioButton = (MaterialRadioButton) bindings[3];
-        this.thirdRadioButton.setTag(null);
-        this.fourthRadioButton = (MaterialRadioButton) bindings[4];
-        this.fourthRadioButton.setTag(null);
-        this.tenthInput = (TextInputEditText) bindings[5];
-        this.tenthInput.setTag(null);
-        this.eleventhInput = (TextInputEditText) bindings[6];
-        this.eleventhInput.setTag(null);
-        this.twelfthInput = (TextInputEditText) bindings[8];
-        this.twelfthInput.setTag(null);
-        this.userGenderLabel.setTag(null);
-        this.userUnitSwitch.setTag(null);
-        this.input6.setTag(null);
-        this.input7.setTag(null);
-        this.input5.setTag(null);
-        this.input8.setTag(null);
-        this.input4.setTag(null);
-        this.input3.setTag(null);
-        this.input2.setTag(null);
-        this.input1.setTag(null);
-        this.inputAge.setTag(null);
-        this.age.setTag(null);
+        this.metricRadioButton = (MaterialRadioButton) bindings[1];
+        this.metricRadioButton.setTag(null);
+        this.heightImperialInput = (TextInputEditText) bindings[10];
+        this.heightImperialInput.setTag(null);
+        this.weightMetricInput = (TextInputEditText) bindings[12];
+        this.weightMetricInput.setTag(null);
+        this.weightImperialInput = (TextInputEditText) bindings[14];
+        this.weightImperialInput.setTag(null);
+        this.waistMetricInput = (TextInputEditText) bindings[16];
+        this.waistMetricInput.setTag(null);
+        this.waistImperialInput = (TextInputEditText) bindings[18];
+        this.waistImperialInput.setTag(null);
+        this.imperialRadioButton = (MaterialRadioButton) bindings[2];
+        this.imperialRadioButton.setTag(null);
+        this.hipMetricInput = (TextInputEditText) bindings[20];
+        this.hipMetricInput.setTag(null);
+        this.hipImperialInput = (TextInputEditText) bindings[22];
+        this.hipImperialInput.setTag(null);
+        this.neckMetricInput = (TextInputEditText) bindings[24];
+        this.neckMetricInput.setTag(null);
+        this.neckImperialInput = (TextInputEditText) bindings[26];
+        this.neckImperialInput.setTag(null);
+        this.maleRadioButton = (MaterialRadioButton) bindings[3];
+        this.maleRadioButton.setTag(null);
+        this.femaleRadioButton = (MaterialRadioButton) bindings[4];
+        this.femaleRadioButton.setTag(null);
+        this.nameInput = (TextInputEditText) bindings[5];
+        this.nameInput.setTag(null);
+        this.ageInput = (TextInputEditText) bindings[6];
+        this.ageInput.setTag(null);
+        this.heightMetricInput = (TextInputEditText) bindings[8];
+        this.heightMetricInput.setTag(null);
+        this.activityLabel.setTag(null);
+        this.userActivity.setTag(null);
+        this.heightImperialLayout.setTag(null);
+        this.heightMetricLayout.setTag(null);
+        this.weightImperialLayout.setTag(null);
+        this.weightMetricLayout.setTag(null);
+        this.waistImperialLayout.setTag(null);
+        this.waistMetricLayout.setTag(null);
+        this.hipImperialLayout.setTag(null);
+        this.hipMetricLayout.setTag(null);
+        this.neckImperialLayout.setTag(null);
+        this.neckMetricLayout.setTag(null);
         // Tags the root with this binding so it can be found again from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The second argument is the source id that handleClick receives. Radio buttons use 1 to 4
-        // and chooseAU uses 5.
-        this.secondRadioButtonClickListener = new ItemClickListener(this, 2);
-        this.firstRadioButtonClickListener = new ItemClickListener(this, 1);
-        this.chooseAUClickListener = new ItemClickListener(this, 5);
-        this.fourthRadioButtonClickListener = new ItemClickListener(this, 4);
-        this.thirdRadioButtonClickListener = new ItemClickListener(this, 3);
+        // and calculateButton uses 5.
+        this.imperialClickListener = new ItemClickListener(this, 2);
+        this.metricClickListener = new ItemClickListener(this, 1);
+        this.calculateClickListener = new ItemClickListener(this, 5);
+        this.femaleClickListener = new ItemClickListener(this, 4);
+        this.maleClickListener = new ItemClickListener(this, 3);
         // Must run last, after every view field and listener is assigned, because it requests an
         // update pass that touches all of them.
         invalidateAll();
@@ -394,34 +394,34 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
         }
         final ProfileViewModel viewModel = this.viewModel;
 
-        String firstInputStringValue = null;
-        String secondInputStringValue = null;
-        String thirdInputStringValue = null;
-        String fourthInputStringValue = null;
-        String fifthInputStringValue = null;
-        String sixthInputStringValue = null;
-        String seventhInputStringValue = null;
-        String eighthInputStringValue = null;
-        String ninthInputStringValue = null;
-        String tenthInputStringValue = null;
-        String eleventhInputStringValue = null;
-        String twelfthInputStringValue = null;
-        boolean firstRadioButtonCheckedBoolean = false;
-        boolean secondRadioButtonCheckedBoolean = false;
-        boolean thirdRadioButtonCheckedBoolean = false;
-        boolean fourthRadioButtonCheckedBoolean = false;
-        boolean inputLayout1VisibilityVisBoolean = false;
-        boolean inputLayout2VisibilityVisBoolean = false;
-        boolean inputLayout3VisibilityVisBoolean = false;
-        boolean inputLayout4VisibilityVisBoolean = false;
-        boolean inputLayout5VisibilityVisBoolean = false;
-        boolean inputLayout6VisibilityVisBoolean = false;
-        boolean inputLayout7VisibilityVisBoolean = false;
-        boolean inputLayout8VisibilityVisBoolean = false;
-        boolean inputLayout9VisibilityVisBoolean = false;
-        boolean inputLayout10VisibilityVisBoolean = false;
-        boolean imagesVisibilityVisBoolean = false;
-        boolean inputAgeVisibilityVisBoolean = false;
+        String heightImperialStringValue = null;
+        String weightMetricStringValue = null;
+        String weightImperialStringValue = null;
+        String waistMetricStringValue = null;
+        String waistImperialStringValue = null;
+        String hipMetricStringValue = null;
+        String hipImperialStringValue = null;
+        String neckMetricStringValue = null;
+        String neckImperialStringValue = null;
+        String nameStringValue = null;
+        String ageStringValue = null;
+        String heightMetricStringValue = null;
+        boolean metricCheckedBoolean = false;
+        boolean imperialCheckedBoolean = false;
+        boolean maleCheckedBoolean = false;
+        boolean femaleCheckedBoolean = false;
+        boolean heightImperialVisibilityVisBoolean = false;
+        boolean heightMetricVisibilityVisBoolean = false;
+        boolean weightImperialVisibilityVisBoolean = false;
+        boolean weightMetricVisibilityVisBoolean = false;
+        boolean waistImperialVisibilityVisBoolean = false;
+        boolean waistMetricVisibilityVisBoolean = false;
+        boolean hipImperialVisibilityVisBoolean = false;
+        boolean hipMetricVisibilityVisBoolean = false;
+        boolean neckImperialVisibilityVisBoolean = false;
+        boolean neckMetricVisibilityVisBoolean = false;
+        boolean activityLabelVisibilityVisBoolean = false;
+        boolean activitySpinnerVisibilityVisBoolean = false;
 
         // 0x3fffffff covers bits 0 to 29, so any pending change enters the read phase.
         if ((dirtyFlags2 & 0x3fffffffL) != 0) {
@@ -430,383 +430,380 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             // 0x20000000 | 0x10000000 | 0x1. A new view model or the first pass therefore re-reads
             // every source, not just the changed ones.
             if ((dirtyFlags2 & 0x30000001L) != 0) {
-                LiveData<Boolean> inputLayout4Visibility = null;
+                LiveData<Boolean> weightMetricVisibility = null;
                 if (viewModel != null) {
-                    inputLayout4Visibility = viewModel.getInputLayout4Visibility();
+                    weightMetricVisibility = viewModel.getWeightMetricVisibility();
                 }
-                updateLiveDataRegistration(0, inputLayout4Visibility);
+                updateLiveDataRegistration(0, weightMetricVisibility);
                 // A null view model or null LiveData leaves the local at its default false, so the
                 // matching views are hidden or unchecked rather than skipped.
-                inputLayout4VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout4Visibility != null ? inputLayout4Visibility.getValue() : null);
+                weightMetricVisibilityVisBoolean = ViewDataBinding.safeUnbox(weightMetricVisibility != null ? weightMetricVisibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30000002L) != 0) {
-                LiveData<Boolean> inputLayout2Visibility = null;
+                LiveData<Boolean> heightMetricVisibility = null;
                 if (viewModel != null) {
-                    inputLayout2Visibility = viewModel.getInputLayout2Visibility();
+                    heightMetricVisibility = viewModel.getHeightMetricVisibility();
                 }
-                updateLiveDataRegistration(1, inputLayout2Visibility);
-                inputLayout2VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout2Visibility != null ? inputLayout2Visibility.getValue() : null);
+                updateLiveDataRegistration(1, heightMetricVisibility);
+                heightMetricVisibilityVisBoolean = ViewDataBinding.safeUnbox(heightMetricVisibility != null ? heightMetricVisibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30000004L) != 0) {
                 // Text sources read as null when absent. The setText calls below then receive
                 // null, not an empty string.
-                LiveData weightText = null;
+                LiveData ageText = null;
                 if (viewModel != null) {
-                    weightText = viewModel.getWeightText();
+                    ageText = viewModel.getAgeText();
                 }
-                updateLiveDataRegistration(2, weightText);
-                if (weightText != null) {
-                    eleventhInputStringValue = (String) weightText.getValue();
+                updateLiveDataRegistration(2, ageText);
+                if (ageText != null) {
+                    ageStringValue = (String) ageText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30000008L) != 0) {
-                LiveData<Boolean> inputLayout7Visibility = null;
+                LiveData<Boolean> hipImperialVisibility = null;
                 if (viewModel != null) {
-                    inputLayout7Visibility = viewModel.getInputLayout7Visibility();
+                    hipImperialVisibility = viewModel.getHipImperialVisibility();
                 }
-                updateLiveDataRegistration(3, inputLayout7Visibility);
-                inputLayout7VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout7Visibility != null ? inputLayout7Visibility.getValue() : null);
+                updateLiveDataRegistration(3, hipImperialVisibility);
+                hipImperialVisibilityVisBoolean = ViewDataBinding.safeUnbox(hipImperialVisibility != null ? hipImperialVisibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30000010L) != 0) {
-                LiveData seventhInputText = null;
+                LiveData hipImperialText = null;
                 if (viewModel != null) {
-                    seventhInputText = viewModel.getSeventhInputText();
+                    hipImperialText = viewModel.getHipImperialText();
                 }
-                updateLiveDataRegistration(4, seventhInputText);
-                if (seventhInputText != null) {
-                    seventhInputStringValue = (String) seventhInputText.getValue();
+                updateLiveDataRegistration(4, hipImperialText);
+                if (hipImperialText != null) {
+                    hipImperialStringValue = (String) hipImperialText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30000020L) != 0) {
-                LiveData<Boolean> inputLayout1Visibility = null;
+                LiveData<Boolean> heightImperialVisibility = null;
                 if (viewModel != null) {
-                    inputLayout1Visibility = viewModel.getInputLayout1Visibility();
+                    heightImperialVisibility = viewModel.getHeightImperialVisibility();
                 }
-                updateLiveDataRegistration(5, inputLayout1Visibility);
-                inputLayout1VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout1Visibility != null ? inputLayout1Visibility.getValue() : null);
+                updateLiveDataRegistration(5, heightImperialVisibility);
+                heightImperialVisibilityVisBoolean = ViewDataBinding.safeUnbox(heightImperialVisibility != null ? heightImperialVisibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30000040L) != 0) {
-                LiveData thirdInputText = null;
+                LiveData weightImperialText = null;
                 if (viewModel != null) {
-                    thirdInputText = viewModel.getThirdInputText();
+                    weightImperialText = viewModel.getWeightImperialText();
                 }
-                updateLiveDataRegistration(6, thirdInputText);
-                if (thirdInputText != null) {
-                    thirdInputStringValue = (String) thirdInputText.getValue();
+                updateLiveDataRegistration(6, weightImperialText);
+                if (weightImperialText != null) {
+                    weightImperialStringValue = (String) weightImperialText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30000080L) != 0) {
-                LiveData<Boolean> inputLayout9Visibility = null;
+                LiveData<Boolean> neckImperialVisibility = null;
                 if (viewModel != null) {
-                    inputLayout9Visibility = viewModel.getInputLayout9Visibility();
+                    neckImperialVisibility = viewModel.getNeckImperialVisibility();
                 }
-                updateLiveDataRegistration(7, inputLayout9Visibility);
-                inputLayout9VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout9Visibility != null ? inputLayout9Visibility.getValue() : null);
+                updateLiveDataRegistration(7, neckImperialVisibility);
+                neckImperialVisibilityVisBoolean = ViewDataBinding.safeUnbox(neckImperialVisibility != null ? neckImperialVisibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30000100L) != 0) {
-                LiveData<Boolean> firstRadioButtonChecked = null;
+                LiveData<Boolean> metricChecked = null;
                 if (viewModel != null) {
-                    firstRadioButtonChecked = viewModel.getFirstRadioButtonChecked();
+                    metricChecked = viewModel.getMetricChecked();
                 }
-                updateLiveDataRegistration(8, firstRadioButtonChecked);
-                firstRadioButtonCheckedBoolean = ViewDataBinding.safeUnbox(firstRadioButtonChecked != null ? firstRadioButtonChecked.getValue() : null);
+                updateLiveDataRegistration(8, metricChecked);
+                metricCheckedBoolean = ViewDataBinding.safeUnbox(metricChecked != null ? metricChecked.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30000200L) != 0) {
-                LiveData secondInputText = null;
+                LiveData weightMetricText = null;
                 if (viewModel != null) {
-                    secondInputText = viewModel.getSecondInputText();
+                    weightMetricText = viewModel.getWeightMetricText();
                 }
-                updateLiveDataRegistration(9, secondInputText);
-                if (secondInputText != null) {
-                    secondInputStringValue = (String) secondInputText.getValue();
+                updateLiveDataRegistration(9, weightMetricText);
+                if (weightMetricText != null) {
+                    weightMetricStringValue = (String) weightMetricText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30000400L) != 0) {
-                LiveData fifthInputText = null;
+                LiveData waistImperialText = null;
                 if (viewModel != null) {
-                    fifthInputText = viewModel.getFifthInputText();
+                    waistImperialText = viewModel.getWaistImperialText();
                 }
-                updateLiveDataRegistration(10, fifthInputText);
-                if (fifthInputText != null) {
-                    fifthInputStringValue = (String) fifthInputText.getValue();
+                updateLiveDataRegistration(10, waistImperialText);
+                if (waistImperialText != null) {
+                    waistImperialStringValue = (String) waistImperialText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30000800L) != 0) {
-                LiveData tenthInputText = null;
+                LiveData nameText = null;
                 if (viewModel != null) {
-                    tenthInputText = viewModel.getTenthInputText();
+                    nameText = viewModel.getNameText();
                 }
-                updateLiveDataRegistration(11, tenthInputText);
-                if (tenthInputText != null) {
-                    tenthInputStringValue = (String) tenthInputText.getValue();
+                updateLiveDataRegistration(11, nameText);
+                if (nameText != null) {
+                    nameStringValue = (String) nameText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30001000L) != 0) {
-                LiveData<Boolean> thirdRadioButtonChecked = null;
+                LiveData<Boolean> maleChecked = null;
                 if (viewModel != null) {
-                    thirdRadioButtonChecked = viewModel.getThirdRadioButtonChecked();
+                    maleChecked = viewModel.getMaleChecked();
                 }
-                updateLiveDataRegistration(12, thirdRadioButtonChecked);
-                thirdRadioButtonCheckedBoolean = ViewDataBinding.safeUnbox(thirdRadioButtonChecked != null ? thirdRadioButtonChecked.getValue() : null);
+                updateLiveDataRegistration(12, maleChecked);
+                maleCheckedBoolean = ViewDataBinding.safeUnbox(maleChecked != null ? maleChecked.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30002000L) != 0) {
-                LiveData<Boolean> inputLayout8Visibility = null;
+                LiveData<Boolean> hipMetricVisibility = null;
                 if (viewModel != null) {
-                    inputLayout8Visibility = viewModel.getInputLayout8Visibility();
+                    hipMetricVisibility = viewModel.getHipMetricVisibility();
                 }
-                updateLiveDataRegistration(13, inputLayout8Visibility);
-                inputLayout8VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout8Visibility != null ? inputLayout8Visibility.getValue() : null);
+                updateLiveDataRegistration(13, hipMetricVisibility);
+                hipMetricVisibilityVisBoolean = ViewDataBinding.safeUnbox(hipMetricVisibility != null ? hipMetricVisibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30004000L) != 0) {
-                LiveData<Boolean> inputLayout10Visibility = null;
+                LiveData<Boolean> neckMetricVisibility = null;
                 if (viewModel != null) {
-                    inputLayout10Visibility = viewModel.getInputLayout10Visibility();
+                    neckMetricVisibility = viewModel.getNeckMetricVisibility();
                 }
-                updateLiveDataRegistration(14, inputLayout10Visibility);
-                inputLayout10VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout10Visibility != null ? inputLayout10Visibility.getValue() : null);
+                updateLiveDataRegistration(14, neckMetricVisibility);
+                neckMetricVisibilityVisBoolean = ViewDataBinding.safeUnbox(neckMetricVisibility != null ? neckMetricVisibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30008000L) != 0) {
-                LiveData ninthInputText = null;
+                LiveData neckImperialText = null;
                 if (viewModel != null) {
-                    ninthInputText = viewModel.getNinthInputText();
+                    neckImperialText = viewModel.getNeckImperialText();
                 }
-                updateLiveDataRegistration(15, ninthInputText);
-                if (ninthInputText != null) {
-                    ninthInputStringValue = (String) ninthInputText.getValue();
+                updateLiveDataRegistration(15, neckImperialText);
+                if (neckImperialText != null) {
+                    neckImperialStringValue = (String) neckImperialText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30010000L) != 0) {
-                LiveData fourthInputText = null;
+                LiveData waistMetricText = null;
                 if (viewModel != null) {
-                    fourthInputText = viewModel.getFourthInputText();
+                    waistMetricText = viewModel.getWaistMetricText();
                 }
-                updateLiveDataRegistration(16, fourthInputText);
-                if (fourthInputText != null) {
-                    fourthInputStringValue = (String) fourthInputText.getValue();
+                updateLiveDataRegistration(16, waistMetricText);
+                if (waistMetricText != null) {
+                    waistMetricStringValue = (String) waistMetricText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30020000L) != 0) {
-                LiveData<Boolean> inputLayout5Visibility = null;
+                LiveData<Boolean> waistImperialVisibility = null;
                 if (viewModel != null) {
-                    inputLayout5Visibility = viewModel.getInputLayout5Visibility();
+                    waistImperialVisibility = viewModel.getWaistImperialVisibility();
                 }
-                updateLiveDataRegistration(17, inputLayout5Visibility);
-                inputLayout5VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout5Visibility != null ? inputLayout5Visibility.getValue() : null);
+                updateLiveDataRegistration(17, waistImperialVisibility);
+                waistImperialVisibilityVisBoolean = ViewDataBinding.safeUnbox(waistImperialVisibility != null ? waistImperialVisibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30040000L) != 0) {
-                LiveData eighthInputText = null;
+                LiveData neckMetricText = null;
                 if (viewModel != null) {
-                    eighthInputText = viewModel.getEighthInputText();
+                    neckMetricText = viewModel.getNeckMetricText();
                 }
-                updateLiveDataRegistration(18, eighthInputText);
-                if (eighthInputText != null) {
-                    eighthInputStringValue = (String) eighthInputText.getValue();
+                updateLiveDataRegistration(18, neckMetricText);
+                if (neckMetricText != null) {
+                    neckMetricStringValue = (String) neckMetricText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30080000L) != 0) {
-                LiveData<Boolean> secondRadioButtonChecked = null;
+                LiveData<Boolean> imperialChecked = null;
                 if (viewModel != null) {
-                    secondRadioButtonChecked = viewModel.getSecondRadioButtonChecked();
+                    imperialChecked = viewModel.getImperialChecked();
                 }
-                updateLiveDataRegistration(19, secondRadioButtonChecked);
-                secondRadioButtonCheckedBoolean = ViewDataBinding.safeUnbox(secondRadioButtonChecked != null ? secondRadioButtonChecked.getValue() : null);
+                updateLiveDataRegistration(19, imperialChecked);
+                imperialCheckedBoolean = ViewDataBinding.safeUnbox(imperialChecked != null ? imperialChecked.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30100000L) != 0) {
-                LiveData sixthInputText = null;
+                LiveData hipMetricText = null;
                 if (viewModel != null) {
-                    sixthInputText = viewModel.getSixthInputText();
+                    hipMetricText = viewModel.getHipMetricText();
                 }
-                updateLiveDataRegistration(20, sixthInputText);
-                if (sixthInputText != null) {
-                    sixthInputStringValue = (String) sixthInputText.getValue();
+                updateLiveDataRegistration(20, hipMetricText);
+                if (hipMetricText != null) {
+                    hipMetricStringValue = (String) hipMetricText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x30200000L) != 0) {
-                LiveData<Boolean> fourthRadioButtonChecked = null;
+                LiveData<Boolean> femaleChecked = null;
                 if (viewModel != null) {
-                    fourthRadioButtonChecked = viewModel.getFourthRadioButtonChecked();
+                    femaleChecked = viewModel.getFemaleChecked();
                 }
-                updateLiveDataRegistration(21, fourthRadioButtonChecked);
-                fourthRadioButtonCheckedBoolean = ViewDataBinding.safeUnbox(fourthRadioButtonChecked != null ? fourthRadioButtonChecked.getValue() : null);
+                updateLiveDataRegistration(21, femaleChecked);
+                femaleCheckedBoolean = ViewDataBinding.safeUnbox(femaleChecked != null ? femaleChecked.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30400000L) != 0) {
-                LiveData<Boolean> inputLayout3Visibility = null;
+                LiveData<Boolean> weightImperialVisibility = null;
                 if (viewModel != null) {
-                    inputLayout3Visibility = viewModel.getInputLayout3Visibility();
+                    weightImperialVisibility = viewModel.getWeightImperialVisibility();
                 }
-                updateLiveDataRegistration(22, inputLayout3Visibility);
-                inputLayout3VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout3Visibility != null ? inputLayout3Visibility.getValue() : null);
+                updateLiveDataRegistration(22, weightImperialVisibility);
+                weightImperialVisibilityVisBoolean = ViewDataBinding.safeUnbox(weightImperialVisibility != null ? weightImperialVisibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x30800000L) != 0) {
-                LiveData<Boolean> inputLayout6Visibility = null;
+                LiveData<Boolean> waistMetricVisibility = null;
                 if (viewModel != null) {
-                    inputLayout6Visibility = viewModel.getInputLayout6Visibility();
+                    waistMetricVisibility = viewModel.getWaistMetricVisibility();
                 }
-                updateLiveDataRegistration(23, inputLayout6Visibility);
-                inputLayout6VisibilityVisBoolean = ViewDataBinding.safeUnbox(inputLayout6Visibility != null ? inputLayout6Visibility.getValue() : null);
+                updateLiveDataRegistration(23, waistMetricVisibility);
+                waistMetricVisibilityVisBoolean = ViewDataBinding.safeUnbox(waistMetricVisibility != null ? waistMetricVisibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x31000000L) != 0) {
-                LiveData twelfthInputText = null;
+                LiveData heightMetricText = null;
                 if (viewModel != null) {
-                    twelfthInputText = viewModel.getTwelfthInputText();
+                    heightMetricText = viewModel.getHeightMetricText();
                 }
-                updateLiveDataRegistration(24, twelfthInputText);
-                if (twelfthInputText != null) {
-                    twelfthInputStringValue = (String) twelfthInputText.getValue();
+                updateLiveDataRegistration(24, heightMetricText);
+                if (heightMetricText != null) {
+                    heightMetricStringValue = (String) heightMetricText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x32000000L) != 0) {
-                LiveData firstInputText = null;
+                LiveData heightImperialText = null;
                 if (viewModel != null) {
-                    firstInputText = viewModel.getFirstInputText();
+                    heightImperialText = viewModel.getHeightImperialText();
                 }
-                updateLiveDataRegistration(25, firstInputText);
-                if (firstInputText != null) {
-                    firstInputStringValue = (String) firstInputText.getValue();
+                updateLiveDataRegistration(25, heightImperialText);
+                if (heightImperialText != null) {
+                    heightImperialStringValue = (String) heightImperialText.getValue();
                 }
             }
             if ((dirtyFlags2 & 0x34000000L) != 0) {
-                LiveData<Boolean> imagesVisibility = null;
+                LiveData<Boolean> activityLabelVisibility = null;
                 if (viewModel != null) {
-                    imagesVisibility = viewModel.getImagesVisibility();
+                    activityLabelVisibility = viewModel.getActivityLabelVisibility();
                 }
-                updateLiveDataRegistration(26, imagesVisibility);
-                imagesVisibilityVisBoolean = ViewDataBinding.safeUnbox(imagesVisibility != null ? imagesVisibility.getValue() : null);
+                updateLiveDataRegistration(26, activityLabelVisibility);
+                activityLabelVisibilityVisBoolean = ViewDataBinding.safeUnbox(activityLabelVisibility != null ? activityLabelVisibility.getValue() : null);
             }
             if ((dirtyFlags2 & 0x38000000L) != 0) {
-                LiveData<Boolean> inputAgeVisibility = null;
+                LiveData<Boolean> activitySpinnerVisibility = null;
                 if (viewModel != null) {
-                    inputAgeVisibility = viewModel.getInputAgeVisibility();
+                    activitySpinnerVisibility = viewModel.getActivitySpinnerVisibility();
                 }
-                updateLiveDataRegistration(27, inputAgeVisibility);
-                inputAgeVisibilityVisBoolean = ViewDataBinding.safeUnbox(inputAgeVisibility != null ? inputAgeVisibility.getValue() : null);
+                updateLiveDataRegistration(27, activitySpinnerVisibility);
+                activitySpinnerVisibilityVisBoolean = ViewDataBinding.safeUnbox(activitySpinnerVisibility != null ? activitySpinnerVisibility.getValue() : null);
             }
         }
         // Bit 29 is set only by invalidateAll(), so listeners and text watchers are attached once per invalidateAll() call
         // rather than on every change.
         if ((dirtyFlags2 & 0x20000000L) != 0) {
-            this.chooseAU.setOnClickListener(this.chooseAUClickListener);
-            this.firstRadioButton.setOnClickListener(this.firstRadioButtonClickListener);
-            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, this.firstTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.secondTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, this.thirdTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, this.fourthTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.fifthInput, null, null, null, this.fifthTextListener);
-            this.secondRadioButton.setOnClickListener(this.secondRadioButtonClickListener);
-            TextViewBindingAdapter.setTextWatcher(this.sixthInput, null, null, null, this.sixthTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.seventhInput, null, null, null, this.seventhTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.eighthInput, null, null, null, this.eighthTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.ninthInput, null, null, null, this.ninthTextListener);
-            this.thirdRadioButton.setOnClickListener(this.thirdRadioButtonClickListener);
-            this.fourthRadioButton.setOnClickListener(this.fourthRadioButtonClickListener);
-            TextViewBindingAdapter.setTextWatcher(this.tenthInput, null, null, null, this.tenthTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.eleventhInput, null, null, null, this.eleventhTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.twelfthInput, null, null, null, this.twelfthTextListener);
+            this.calculateButton.setOnClickListener(this.calculateClickListener);
+            this.metricRadioButton.setOnClickListener(this.metricClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.heightImperialInput, null, null, null, this.heightImperialTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.weightMetricInput, null, null, null, this.weightMetricTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.weightImperialInput, null, null, null, this.weightImperialTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.waistMetricInput, null, null, null, this.waistMetricTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.waistImperialInput, null, null, null, this.waistImperialTextListener);
+            this.imperialRadioButton.setOnClickListener(this.imperialClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.hipMetricInput, null, null, null, this.hipMetricTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.hipImperialInput, null, null, null, this.hipImperialTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.neckMetricInput, null, null, null, this.neckMetricTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.neckImperialInput, null, null, null, this.neckImperialTextListener);
+            this.maleRadioButton.setOnClickListener(this.maleClickListener);
+            this.femaleRadioButton.setOnClickListener(this.femaleClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.nameTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.ageInput, null, null, null, this.ageTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.heightMetricInput, null, null, null, this.heightMetricTextListener);
         }
-        // The first and second radio buttons also drive the visibility of the input groups.
+        // The unit radio buttons also drive the visibility of the input groups.
         // Radio-driven setVisibility calls come before the setVisible calls at the end of this
         // method, so when both bits are dirty in one pass, the later setVisible call is applied
         // last to the same view.
         if ((dirtyFlags2 & 0x30000100L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.firstRadioButton, firstRadioButtonCheckedBoolean);
-            ViewVisibilityKt.setVisibility(this.input7, firstRadioButtonCheckedBoolean);
-            ViewVisibilityKt.setVisibility(this.input8, firstRadioButtonCheckedBoolean);
-            ViewVisibilityKt.setVisibility(this.input3, firstRadioButtonCheckedBoolean);
-            ViewVisibilityKt.setVisibility(this.input1, firstRadioButtonCheckedBoolean);
-            ViewVisibilityKt.setVisibility(this.age, firstRadioButtonCheckedBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.metricRadioButton, metricCheckedBoolean);
+            ViewVisibilityKt.setVisibility(this.heightMetricLayout, metricCheckedBoolean);
+            ViewVisibilityKt.setVisibility(this.weightMetricLayout, metricCheckedBoolean);
+            ViewVisibilityKt.setVisibility(this.waistMetricLayout, metricCheckedBoolean);
+            ViewVisibilityKt.setVisibility(this.hipMetricLayout, metricCheckedBoolean);
+            ViewVisibilityKt.setVisibility(this.neckMetricLayout, metricCheckedBoolean);
         }
         // Text is pushed only when its own source or bits 28 or 29 changed. This avoids rewriting
         // a field the user is typing into after an unrelated source fires.
         if ((dirtyFlags2 & 0x32000000L) != 0) {
-            TextViewBindingAdapter.setText(this.firstInput, firstInputStringValue);
+            TextViewBindingAdapter.setText(this.heightImperialInput, heightImperialStringValue);
         }
         if ((dirtyFlags2 & 0x30000200L) != 0) {
-            TextViewBindingAdapter.setText(this.secondInput, secondInputStringValue);
+            TextViewBindingAdapter.setText(this.weightMetricInput, weightMetricStringValue);
         }
         if ((dirtyFlags2 & 0x30000040L) != 0) {
-            TextViewBindingAdapter.setText(this.thirdInput, thirdInputStringValue);
+            TextViewBindingAdapter.setText(this.weightImperialInput, weightImperialStringValue);
         }
         if ((dirtyFlags2 & 0x30010000L) != 0) {
-            TextViewBindingAdapter.setText(this.fourthInput, fourthInputStringValue);
+            TextViewBindingAdapter.setText(this.waistMetricInput, waistMetricStringValue);
         }
         if ((dirtyFlags2 & 0x30000400L) != 0) {
-            TextViewBindingAdapter.setText(this.fifthInput, fifthInputStringValue);
+            TextViewBindingAdapter.setText(this.waistImperialInput, waistImperialStringValue);
         }
         if ((dirtyFlags2 & 0x30080000L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.secondRadioButton, secondRadioButtonCheckedBoolean);
-            ViewVisibilityKt.setVisibility(this.input6, secondRadioButtonCheckedBoolean);
-            ViewVisibilityKt.setVisibility(this.input5, secondRadioButtonCheckedBoolean);
-            ViewVisibilityKt.setVisibility(this.input4, secondRadioButtonCheckedBoolean);
-            ViewVisibilityKt.setVisibility(this.input2, secondRadioButtonCheckedBoolean);
-            ViewVisibilityKt.setVisibility(this.inputAge, secondRadioButtonCheckedBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.imperialRadioButton, imperialCheckedBoolean);
+            ViewVisibilityKt.setVisibility(this.heightImperialLayout, imperialCheckedBoolean);
+            ViewVisibilityKt.setVisibility(this.weightImperialLayout, imperialCheckedBoolean);
+            ViewVisibilityKt.setVisibility(this.waistImperialLayout, imperialCheckedBoolean);
+            ViewVisibilityKt.setVisibility(this.hipImperialLayout, imperialCheckedBoolean);
+            ViewVisibilityKt.setVisibility(this.neckImperialLayout, imperialCheckedBoolean);
         }
         if ((dirtyFlags2 & 0x30100000L) != 0) {
-            TextViewBindingAdapter.setText(this.sixthInput, sixthInputStringValue);
+            TextViewBindingAdapter.setText(this.hipMetricInput, hipMetricStringValue);
         }
         if ((dirtyFlags2 & 0x30000010L) != 0) {
-            TextViewBindingAdapter.setText(this.seventhInput, seventhInputStringValue);
+            TextViewBindingAdapter.setText(this.hipImperialInput, hipImperialStringValue);
         }
         if ((dirtyFlags2 & 0x30040000L) != 0) {
-            TextViewBindingAdapter.setText(this.eighthInput, eighthInputStringValue);
+            TextViewBindingAdapter.setText(this.neckMetricInput, neckMetricStringValue);
         }
         if ((dirtyFlags2 & 0x30008000L) != 0) {
-            TextViewBindingAdapter.setText(this.ninthInput, ninthInputStringValue);
+            TextViewBindingAdapter.setText(this.neckImperialInput, neckImperialStringValue);
         }
         if ((dirtyFlags2 & 0x30001000L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.thirdRadioButton, thirdRadioButtonCheckedBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.maleRadioButton, maleCheckedBoolean);
         }
         if ((dirtyFlags2 & 0x30200000L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.fourthRadioButton, fourthRadioButtonCheckedBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.femaleRadioButton, femaleCheckedBoolean);
         }
         if ((dirtyFlags2 & 0x30000800L) != 0) {
-            TextViewBindingAdapter.setText(this.tenthInput, tenthInputStringValue);
+            TextViewBindingAdapter.setText(this.nameInput, nameStringValue);
         }
         if ((dirtyFlags2 & 0x30000004L) != 0) {
-            TextViewBindingAdapter.setText(this.eleventhInput, eleventhInputStringValue);
+            TextViewBindingAdapter.setText(this.ageInput, ageStringValue);
         }
         if ((dirtyFlags2 & 0x31000000L) != 0) {
-            TextViewBindingAdapter.setText(this.twelfthInput, twelfthInputStringValue);
+            TextViewBindingAdapter.setText(this.heightMetricInput, heightMetricStringValue);
         }
         // setVisible here and setVisibility above are separate helpers from ViewVisibilityKt,
         // applied to the same views from different sources.
         if ((dirtyFlags2 & 0x34000000L) != 0) {
-            ViewVisibilityKt.setVisible(this.userGenderLabel, imagesVisibilityVisBoolean);
+            ViewVisibilityKt.setVisible(this.activityLabel, activityLabelVisibilityVisBoolean);
         }
         if ((dirtyFlags2 & 0x38000000L) != 0) {
-            ViewVisibilityKt.setVisible(this.userUnitSwitch, inputAgeVisibilityVisBoolean);
+            ViewVisibilityKt.setVisible(this.userActivity, activitySpinnerVisibilityVisBoolean);
         }
-        // The view names and the source names do not line up one to one. For example, input6
-        // follows inputLayout1Visibility and input7 follows inputLayout2Visibility. Keep these
-        // pairs as written when editing.
         if ((dirtyFlags2 & 0x30000020L) != 0) {
-            ViewVisibilityKt.setVisible(this.input6, inputLayout1VisibilityVisBoolean);
+            ViewVisibilityKt.setVisible(this.heightImperialLayout, heightImperialVisibilityVisBoolean);
         }
         if ((dirtyFlags2 & 0x30000002L) != 0) {
-            ViewVisibilityKt.setVisible(this.input7, inputLayout2VisibilityVisBoolean);
+            ViewVisibilityKt.setVisible(this.heightMetricLayout, heightMetricVisibilityVisBoolean);
         }
         if ((dirtyFlags2 & 0x30400000L) != 0) {
-            ViewVisibilityKt.setVisible(this.input5, inputLayout3VisibilityVisBoolean);
+            ViewVisibilityKt.setVisible(this.weightImperialLayout, weightImperialVisibilityVisBoolean);
         }
         if ((dirtyFlags2 & 0x30000001L) != 0) {
-            ViewVisibilityKt.setVisible(this.input8, inputLayout4VisibilityVisBoolean);
+            ViewVisibilityKt.setVisible(this.weightMetricLayout, weightMetricVisibilityVisBoolean);
         }
         if ((dirtyFlags2 & 0x30020000L) != 0) {
-            ViewVisibilityKt.setVisible(this.input4, inputLayout5VisibilityVisBoolean);
+            ViewVisibilityKt.setVisible(this.waistImperialLayout, waistImperialVisibilityVisBoolean);
         }
         if ((dirtyFlags2 & 0x30800000L) != 0) {
-            ViewVisibilityKt.setVisible(this.input3, inputLayout6VisibilityVisBoolean);
+            ViewVisibilityKt.setVisible(this.waistMetricLayout, waistMetricVisibilityVisBoolean);
         }
         if ((dirtyFlags2 & 0x30000008L) != 0) {
-            ViewVisibilityKt.setVisible(this.input2, inputLayout7VisibilityVisBoolean);
+            ViewVisibilityKt.setVisible(this.hipImperialLayout, hipImperialVisibilityVisBoolean);
         }
         if ((dirtyFlags2 & 0x30002000L) != 0) {
-            ViewVisibilityKt.setVisible(this.input1, inputLayout8VisibilityVisBoolean);
+            ViewVisibilityKt.setVisible(this.hipMetricLayout, hipMetricVisibilityVisBoolean);
         }
         if ((dirtyFlags2 & 0x30000080L) != 0) {
-            ViewVisibilityKt.setVisible(this.inputAge, inputLayout9VisibilityVisBoolean);
+            ViewVisibilityKt.setVisible(this.neckImperialLayout, neckImperialVisibilityVisBoolean);
         }
         if ((dirtyFlags2 & 0x30004000L) != 0) {
-            ViewVisibilityKt.setVisible(this.age, inputLayout10VisibilityVisBoolean);
+            ViewVisibilityKt.setVisible(this.neckMetricLayout, neckMetricVisibilityVisBoolean);
         }
     }
 
@@ -924,31 +921,31 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
         switch (sourceId) {
             case 2 : {
                 if (nonNull) {
-                    profileVm.onSecondRadioButtonClick();
+                    profileVm.onImperialClick();
                 }
                 break;
             }
             case 1 : {
                 if (nonNull) {
-                    profileVm.onFirstRadioButtonClick();
+                    profileVm.onMetricClick();
                 }
                 break;
             }
             case 5 : {
                 if (nonNull) {
-                    profileVm.onChooseAUClick();
+                    profileVm.onCalculateClick();
                 }
                 break;
             }
             case 4 : {
                 if (nonNull) {
-                    profileVm.onFourthRadioButtonClick();
+                    profileVm.onFemaleClick();
                 }
                 break;
             }
             case 3 : {
                 if (nonNull) {
-                    profileVm.onThirdRadioButtonClick();
+                    profileVm.onMaleClick();
                 }
                 break;
             }

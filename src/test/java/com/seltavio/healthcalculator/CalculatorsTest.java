@@ -22,17 +22,17 @@ public class CalculatorsTest {
     /** Fills the fields in metric units: height, weight, waist, hip and neck, then age. */
     private static ProfileViewModel metric(int position, String height, String weight, String waist, String hip, String neck, String age) {
         ProfileViewModel form = new ProfileViewModel(position);
-        fill(form.getTwelfthInputText(), height, form.getSecondInputText(), weight, form.getFourthInputText(), waist,
-                form.getSixthInputText(), hip, form.getEighthInputText(), neck, form.getWeightText(), age);
+        fill(form.getHeightMetricText(), height, form.getWeightMetricText(), weight, form.getWaistMetricText(), waist,
+                form.getHipMetricText(), hip, form.getNeckMetricText(), neck, form.getAgeText(), age);
         return form;
     }
 
     /** Fills the fields in imperial units: height as the watcher writes it, weight in lb, the rest in inches. */
     private static ProfileViewModel imperial(int position, String height, String weight, String waist, String hip, String neck) {
         ProfileViewModel form = new ProfileViewModel(position);
-        form.onSecondRadioButtonClick();
-        fill(form.getFirstInputText(), height, form.getThirdInputText(), weight, form.getFifthInputText(), waist,
-                form.getSeventhInputText(), hip, form.getNinthInputText(), neck);
+        form.onImperialClick();
+        fill(form.getHeightImperialText(), height, form.getWeightImperialText(), weight, form.getWaistImperialText(), waist,
+                form.getHipImperialText(), hip, form.getNeckImperialText(), neck);
         return form;
     }
 
@@ -44,7 +44,7 @@ public class CalculatorsTest {
     }
 
     private static double figure(ProfileViewModel form) {
-        form.onChooseAUClick();
+        form.onCalculateClick();
         return form.getResult().getValue().doubleValue();
     }
 
@@ -61,7 +61,7 @@ public class CalculatorsTest {
     @Test
     public void caloriesPerDayOfAWomanByHerActivityLevel() {
         ProfileViewModel form = metric(2, "165", "60", null, null, null, "40");
-        form.onFourthRadioButtonClick();
+        form.onFemaleClick();
         form.getSelectedActivity().setValue(2);
         assertEquals(1968.8875, figure(form), 1e-9);
     }
@@ -74,14 +74,14 @@ public class CalculatorsTest {
     @Test
     public void bodyFatOfAWoman() {
         ProfileViewModel form = metric(4, "165", null, "80", "100", "35", null);
-        form.onFourthRadioButtonClick();
+        form.onFemaleClick();
         assertEquals(30.914637304782957, figure(form), 1e-9);
     }
 
     @Test
     public void leanBodyMassOfAWomanInPounds() {
         ProfileViewModel form = imperial(5, "5'5\"", "150", null, null, null);
-        form.onFourthRadioButtonClick();
+        form.onFemaleClick();
         assertEquals(103.48077853690528, figure(form), 1e-9);
     }
 
@@ -118,15 +118,15 @@ public class CalculatorsTest {
     public void theFormRoundsTheFigureUpAndLandsOnResultsWithIt() {
         App app = new App();
         UserProfileBinding form = app.openForm(0);
-        app.type(form.twelfthInput, "170");
-        app.type(form.secondInput, "65");
-        app.click(form.chooseAU);
+        app.type(form.heightMetricInput, "170");
+        app.type(form.weightMetricInput, "65");
+        app.click(form.calculateButton);
         assertEquals(R.id.results, app.activity.navController.getCurrentDestination().getId());
         ResultsArgs args = ResultsArgs.fromBundle(app.screen().getArguments());
         assertEquals(0, args.getPosition());
         assertEquals("22.50", args.getValue());
         // The form's view is gone, and its observers with it.
-        assertFalse(form.viewModel.getResult().hasObservers() || form.viewModel.getTwelfthInputText().hasObservers());
+        assertFalse(form.viewModel.getResult().hasObservers() || form.viewModel.getHeightMetricText().hasObservers());
         app.activity.onBackPressed();
         app.idle();
         assertEquals(R.id.userInputs, app.activity.navController.getCurrentDestination().getId());
@@ -136,9 +136,9 @@ public class CalculatorsTest {
     public void anEmptyFieldThatTheFormulaReadsShowsANoticeAndStays() {
         App app = new App();
         UserProfileBinding form = app.openForm(1);
-        app.type(form.twelfthInput, "180");
-        app.type(form.secondInput, "80");
-        app.click(form.chooseAU);
+        app.type(form.heightMetricInput, "180");
+        app.type(form.weightMetricInput, "80");
+        app.click(form.calculateButton);
         assertEquals("Please Fill All Details", ShadowToast.getTextOfLatestToast());
         assertEquals(R.id.userInputs, app.activity.navController.getCurrentDestination().getId());
         assertNull(form.viewModel.getResult().getValue());

@@ -28,8 +28,8 @@ public class FormTest {
     /** The hints of the measure fields that show, in the form's order. */
     private static List<String> shownFields(UserProfileBinding form) {
         List<String> hints = new ArrayList<>();
-        for (TextInputLayout input : Arrays.asList(form.input7, form.input6, form.input8, form.input5, form.input3, form.input4,
-                form.input1, form.input2, form.age, form.inputAge)) {
+        for (TextInputLayout input : Arrays.asList(form.heightMetricLayout, form.heightImperialLayout, form.weightMetricLayout, form.weightImperialLayout, form.waistMetricLayout, form.waistImperialLayout,
+                form.hipMetricLayout, form.hipImperialLayout, form.neckMetricLayout, form.neckImperialLayout)) {
             if (input.getVisibility() == View.VISIBLE) {
                 hints.add(input.getHint().toString());
             }
@@ -43,14 +43,14 @@ public class FormTest {
         UserProfileBinding form = app.openForm(4);
         assertEquals(Arrays.asList("Height (cm)", "Waist (cm)", "Neck (cm)"), shownFields(form));
         assertEquals(View.GONE, form.userActivity.getVisibility());
-        app.click(form.secondRadioButton);
-        assertTrue(form.secondRadioButton.isChecked());
-        assertFalse(form.firstRadioButton.isChecked());
-        assertFalse(form.viewModel.getFirstRadioButtonChecked().getValue());
+        app.click(form.imperialRadioButton);
+        assertTrue(form.imperialRadioButton.isChecked());
+        assertFalse(form.metricRadioButton.isChecked());
+        assertFalse(form.viewModel.getMetricChecked().getValue());
         assertEquals(Arrays.asList("Height (feet and inches)", "Waist (in)", "Neck (in)"), shownFields(form));
-        app.click(form.fourthRadioButton);
-        assertTrue(form.fourthRadioButton.isChecked());
-        assertFalse(form.thirdRadioButton.isChecked());
+        app.click(form.femaleRadioButton);
+        assertTrue(form.femaleRadioButton.isChecked());
+        assertFalse(form.maleRadioButton.isChecked());
         assertEquals(Arrays.asList("Height (feet and inches)", "Waist (in)", "Hip (in)", "Neck (in)"), shownFields(form));
     }
 
@@ -62,38 +62,38 @@ public class FormTest {
         for (int position = 0; position < 11; position++) {
             ProfileViewModel form = new ProfileViewModel(position);
             assertEquals(male[position], shown(form, true));
-            form.onSecondRadioButtonClick();
+            form.onImperialClick();
             assertEquals(male[position], shown(form, false));
-            form.onFourthRadioButtonClick();
+            form.onFemaleClick();
             assertEquals(female[position], shown(form, false));
-            form.onFirstRadioButtonClick();
+            form.onMetricClick();
             assertEquals(female[position], shown(form, true));
         }
     }
 
     /** The measures whose fields show in the given units; none may show in the other units. */
     private static String shown(ProfileViewModel form, boolean metric) {
-        List<Boolean> metricShown = Arrays.asList(form.getInputLayout2Visibility().getValue(), form.getInputLayout4Visibility().getValue(),
-                form.getInputLayout6Visibility().getValue(), form.getInputLayout8Visibility().getValue(), form.getInputLayout10Visibility().getValue());
-        List<Boolean> imperialShown = Arrays.asList(form.getInputLayout1Visibility().getValue(), form.getInputLayout3Visibility().getValue(),
-                form.getInputLayout5Visibility().getValue(), form.getInputLayout7Visibility().getValue(), form.getInputLayout9Visibility().getValue());
+        List<Boolean> metricShown = Arrays.asList(form.getHeightMetricVisibility().getValue(), form.getWeightMetricVisibility().getValue(),
+                form.getWaistMetricVisibility().getValue(), form.getHipMetricVisibility().getValue(), form.getNeckMetricVisibility().getValue());
+        List<Boolean> imperialShown = Arrays.asList(form.getHeightImperialVisibility().getValue(), form.getWeightImperialVisibility().getValue(),
+                form.getWaistImperialVisibility().getValue(), form.getHipImperialVisibility().getValue(), form.getNeckImperialVisibility().getValue());
         assertFalse((metric ? imperialShown : metricShown).contains(true));
         String measures = "";
         for (int measure = 0; measure < 5; measure++) {
             measures += (metric ? metricShown : imperialShown).get(measure) ? "HWAPN".charAt(measure) : "";
         }
-        assertEquals(form.getImagesVisibility().getValue(), form.getInputAgeVisibility().getValue());
-        return measures + (form.getInputAgeVisibility().getValue() ? "+" : "");
+        assertEquals(form.getActivityLabelVisibility().getValue(), form.getActivitySpinnerVisibility().getValue());
+        return measures + (form.getActivitySpinnerVisibility().getValue() ? "+" : "");
     }
 
     @Test
     public void typedTextReachesItsLiveDataAndLiveDataTextItsFieldWithoutALoop() {
         App app = new App();
         UserProfileBinding form = app.openForm(0);
-        app.type(form.twelfthInput, "180");
-        assertEquals("180", form.viewModel.getTwelfthInputText().getValue());
+        app.type(form.heightMetricInput, "180");
+        assertEquals("180", form.viewModel.getHeightMetricText().getValue());
         int[] changes = {0};
-        form.secondInput.addTextChangedListener(new TextWatcher() {
+        form.weightMetricInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -107,9 +107,9 @@ public class FormTest {
             public void afterTextChanged(Editable s) {
             }
         });
-        form.viewModel.getSecondInputText().setValue("75");
+        form.viewModel.getWeightMetricText().setValue("75");
         app.idle();
-        assertEquals("75", form.secondInput.getText().toString());
+        assertEquals("75", form.weightMetricInput.getText().toString());
         assertEquals(1, changes[0]);
     }
 
@@ -127,18 +127,18 @@ public class FormTest {
     public void theImperialHeightIsWrittenAsFeetAndInchesAsYouTypeAndLeftAloneAsYouErase() {
         App app = new App();
         UserProfileBinding form = app.openForm(3);
-        app.click(form.secondRadioButton);
-        app.type(form.firstInput, "5");
-        assertEquals("5'", form.firstInput.getText().toString());
-        app.type(form.firstInput, "7");
-        assertEquals("5'7\"", form.firstInput.getText().toString());
-        app.type(form.firstInput, "1");
-        assertEquals("5'71\"", form.viewModel.getFirstInputText().getValue());
-        form.firstInput.setText("5'7\"");
-        form.firstInput.getText().delete(3, 4);
-        assertEquals("5'7", form.firstInput.getText().toString());
-        form.firstInput.getText().delete(2, 3);
-        form.firstInput.getText().delete(1, 2);
-        assertEquals("5", form.firstInput.getText().toString());
+        app.click(form.imperialRadioButton);
+        app.type(form.heightImperialInput, "5");
+        assertEquals("5'", form.heightImperialInput.getText().toString());
+        app.type(form.heightImperialInput, "7");
+        assertEquals("5'7\"", form.heightImperialInput.getText().toString());
+        app.type(form.heightImperialInput, "1");
+        assertEquals("5'71\"", form.viewModel.getHeightImperialText().getValue());
+        form.heightImperialInput.setText("5'7\"");
+        form.heightImperialInput.getText().delete(3, 4);
+        assertEquals("5'7", form.heightImperialInput.getText().toString());
+        form.heightImperialInput.getText().delete(2, 3);
+        form.heightImperialInput.getText().delete(1, 2);
+        assertEquals("5", form.heightImperialInput.getText().toString());
     }
 }

@@ -76,8 +76,8 @@ public class ResultsTest {
         assertEquals(R.id.userInputs, app.activity.navController.getCurrentDestination().getId());
         UserInputs form = (UserInputs) app.screen();
         assertEquals(9, form.viewModel.position);
-        assertEquals(true, form.viewModel.getInputLayout6Visibility().getValue());
-        assertEquals(false, form.viewModel.getInputLayout2Visibility().getValue());
+        assertEquals(true, form.viewModel.getWaistMetricVisibility().getValue());
+        assertEquals(false, form.viewModel.getHeightMetricVisibility().getValue());
     }
 
     @Test

@@ -49,7 +49,7 @@ public final class HeightTextWatcher implements TextWatcher {
             return;
         }
 
-        TextInputLayout height = binding.userHeightI;
+        TextInputLayout height = binding.heightImperialLayout;
         EditText heightEditText;
         heightEditText = height.getEditText();
         if (null != heightEditText) {
@@ -57,10 +57,10 @@ public final class HeightTextWatcher implements TextWatcher {
             // without changes.
             heightEditText.setText(withQuotes);
         }
-        height = binding.userHeightI;
+        height = binding.heightImperialLayout;
         heightEditText = height.getEditText();
         if (null != heightEditText) {
-            height = binding.userHeightI;
+            height = binding.heightImperialLayout;
             EditText heightEdt = height.getEditText();
             Editable et = null != heightEdt ? heightEdt.getText() : null;
             if (et == null) {

@@ -131,7 +131,7 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
             activitySpinner.setAdapter(activityAdapter);
         }
         binding.userActivity.setOnItemSelectedListener(this);
-        TextInputLayout height = binding.userHeightI;
+        TextInputLayout height = binding.heightImperialLayout;
         TextView heightEditText = height.getEditText();
         if (null != heightEditText) {
             heightEditText.addTextChangedListener(new HeightTextWatcher(binding));
