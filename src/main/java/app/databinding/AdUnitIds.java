@@ -4,7 +4,7 @@ package app.databinding;
  * Ad unit identifiers; the companion returns the same values as the static getters.
  */
 public final class AdUnitIds {
-    public static final AdUnitIds.Companion Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
+    public static final AdUnitIds.Companion Companion = new Companion(null);
 
     public static final String getFirstAdUnitId() {
         return "YOUR_FIRST_AD_UNIT_ID";
@@ -23,18 +23,15 @@ public final class AdUnitIds {
         }
 
         public final String getFirstAdUnitId() {
-            AdUnitIds.getFirstAdUnitId();
-            return "YOUR_FIRST_AD_UNIT_ID";
+            return AdUnitIds.getFirstAdUnitId();
         }
 
         public final String getSecondAdUnitId() {
-            AdUnitIds.getSecondAdUnitId();
-            return "YOUR_SECOND_AD_UNIT_ID";
+            return AdUnitIds.getSecondAdUnitId();
         }
 
         public final String getLoadingAdUnitId() {
-            AdUnitIds.getLoadingAdUnitId();
-            return "YOUR_LOADING_AD_UNIT_ID";
+            return AdUnitIds.getLoadingAdUnitId();
         }
     }
 }

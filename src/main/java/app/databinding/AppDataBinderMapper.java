@@ -31,18 +31,18 @@ public class AppDataBinderMapper extends androidx.databinding.DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View view, int localizedLayoutId) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray returns 0 for unknown layouts, so any layout not registered below gives
         // null.
-        int layoutId = layoutIds.get(localizedLayoutId);
-        if (layoutId > 0) {
+        int localizedLayoutId = layoutIds.get(layoutId);
+        if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
             // Binding layouts always carry a tag on the root; a missing tag means the view was not
             // inflated from a binding layout.
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
-            switch (layoutId) {
+            switch (localizedLayoutId) {
                 case 1: {
                     // The tag must match the layout variant exactly; a mismatch usually means the
                     // view came from another layout.

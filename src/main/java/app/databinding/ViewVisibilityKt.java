@@ -4,14 +4,13 @@ import android.view.View;
 
 public final class ViewVisibilityKt {
     /**
-     * 0 is View.VISIBLE and 8 is View.GONE, so false removes the view from layout rather than just
-     * hiding it.
+     * False makes the view GONE, so it is removed from layout rather than just hidden.
      */
     public static final void setVisible(View view, boolean value) {
-        view.setVisibility(value ? 0 : 8);
+        view.setVisibility(value ? View.VISIBLE : View.GONE);
     }
 
     public static final void setVisibility(View view, boolean value) {
-        view.setVisibility(value ? 0 : 8);
+        view.setVisibility(value ? View.VISIBLE : View.GONE);
     }
 }

@@ -15,9 +15,9 @@ public class ActionResultsToUserInputs implements NavDirections {
     public final HashMap arguments;
 
     // The directions argument is not used.
-    public ActionResultsToUserInputs(int i, ResultsFragmentDirections directions) {
+    public ActionResultsToUserInputs(int position, ResultsFragmentDirections directions) {
         this.arguments = new HashMap();
-        this.arguments.put("position", Integer.valueOf(i));
+        this.arguments.put("position", Integer.valueOf(position));
     }
 
     @Override
@@ -66,8 +66,6 @@ public class ActionResultsToUserInputs implements NavDirections {
 
     @Override
     public String toString() {
-        // The id in this text is fixed and separate from R.id, so it has to be updated by hand if
-        // the resource id changes.
-        return "ActionResultsToUserInputs(actionId=2131361854){position=" + getPosition() + "}";
+        return "ActionResultsToUserInputs(actionId=" + getActionId() + "){position=" + getPosition() + "}";
     }
 }

@@ -15,12 +15,12 @@ public class ActionUserInputsToResults implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     // The directions argument is not used.
-    public ActionUserInputsToResults(int i, String str, UserInputsFragmentDirections directions) {
+    public ActionUserInputsToResults(int position, String value, UserInputsFragmentDirections directions) {
         // Position is stored before the null check, but a null value still throws, so no
         // half-built instance is ever returned.
-        this.arguments.put("position", Integer.valueOf(i));
-        if (str != null) {
-            this.arguments.put("value", str);
+        this.arguments.put("position", Integer.valueOf(position));
+        if (value != null) {
+            this.arguments.put("value", value);
             return;
         }
         throw new IllegalArgumentException("Argument \"value\" is marked as non-null but was passed a null value.");
@@ -37,7 +37,7 @@ public class ActionUserInputsToResults implements NavDirections {
         if (this.arguments.containsKey("position")) {
             bundle.putInt("position", ((Integer) this.arguments.get("position")).intValue());
         }
-        // Both keys are always present after construction, so b() writes both and
+        // Both keys are always present after construction, so getArguments() writes both and
         // ResultsArgs.fromBundle can read the Bundle without throwing.
         if (this.arguments.containsKey("value")) {
             bundle.putString("value", (String) this.arguments.get("value"));
@@ -89,13 +89,12 @@ public class ActionUserInputsToResults implements NavDirections {
             i = 0;
         }
         // Same as the ResultsArgs hash, then multiplied by 31 and the action id added; e.g.
-        // 1089*31 + a().
+        // 1089*31 + getActionId().
         return ((position + i) * 31) + getActionId();
     }
 
     @Override
     public String toString() {
-        // The id in this text is fixed, so it has to be kept in line with R.id by hand.
-        return "ActionUserInputsToResults(actionId=2131361856){position=" + getPosition() + ", value=" + getValue() + "}";
+        return "ActionUserInputsToResults(actionId=" + getActionId() + "){position=" + getPosition() + ", value=" + getValue() + "}";
     }
 }

@@ -26,7 +26,7 @@ public final class UserInputsViewModelFactory implements ViewModelProvider.Facto
         throw null;
     }
 
-    public UserInputsViewModelFactory(int i) {
-        this.position = i;
+    public UserInputsViewModelFactory(int position) {
+        this.position = position;
     }
 }

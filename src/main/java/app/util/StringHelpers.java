@@ -89,17 +89,17 @@ public class StringHelpers {
     /**
      * Both j.a checks run before the put, so a failing check leaves the map unchanged.
      */
-    public static void putValidatedEntry(String weight, String mass, rt1 height, String dimen, LinkedHashMap map, String name, rt1 value) {
-        j.a(weight, mass);
-        j.a(height, dimen);
+    public static void putValidatedEntry(String checked, String checkedMessage, rt1 checkedValue, String valueMessage, LinkedHashMap map, String name, rt1 value) {
+        j.a(checked, checkedMessage);
+        j.a(checkedValue, valueMessage);
         map.put(name, value);
     }
 
     /**
      * The builder is modified in place and logged under the given tag.
      */
-    public static void logFragmentToBuilder(StringBuilder builder, Fragment fragment, String postWarmupTag) {
+    public static void logFragmentToBuilder(StringBuilder builder, Fragment fragment, String tag) {
         builder.append(fragment);
-        Log.d(postWarmupTag, builder.toString());
+        Log.d(tag, builder.toString());
     }
 }

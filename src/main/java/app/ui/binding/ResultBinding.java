@@ -34,13 +34,13 @@ public abstract class ResultBinding extends ViewDataBinding {
    * same type.
    */
   public ResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton button, LinearLayout container, TextView rangeTv,
-      MaterialTextView titleView, TextView valueView, TextView statusView) {
+      MaterialButton button, LinearLayout nativeAdContainer, TextView rangeTv,
+      MaterialTextView resultTv, TextView resultValue, TextView statusTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;
-    this.nativeAdContainer = container;
-    this.resultTv = titleView;
-    this.resultValue = valueView;
-    this.statusTv = statusView;
+    this.nativeAdContainer = nativeAdContainer;
+    this.resultTv = resultTv;
+    this.resultValue = resultValue;
+    this.statusTv = statusTv;
   }
 }

@@ -71,12 +71,12 @@ public class ActionCalculatorListToUserInputs implements NavDirections {
     int result = 1;
     result = 31 * result + getPosition();
     // The action id is folded into the hash beside the position.
-    result = 31 * result + 2131361844;
+    result = 31 * result + getActionId();
     return result;
   }
 
   @Override
   public String toString() {
-    return "ActionCalculatorListToUserInputs(actionId=2131361844){position=" + getPosition() + "}";
+    return "ActionCalculatorListToUserInputs(actionId=" + getActionId() + "){position=" + getPosition() + "}";
   }
 }

@@ -77,7 +77,6 @@ public final class CalculatorListAdapter extends ListAdapter<String, CalculatorL
         Intrinsics.checkParameterIsNotNull(parent, "parent");
         // Passing false leaves the row unattached, so RecyclerView can add it itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_calculator_sublist, parent, false);
-        Object subListViewHolder = SubListViewHolder.companion;
         Intrinsics.checkExpressionValueIsNotNull(view, "view");
         return new SubListViewHolder(view, null);
       }

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AdUnitIds;
 import app.ui.binding.CalculatorListBinding;
-import app.ui.binding.CalculatorListBindingImpl;
 import app.ui.sublist.CalculatorClickCallbacks;
 import app.ui.sublist.CalculatorListAdapter;
 import app.ui.sublist.CalculatorViewModel;
@@ -55,7 +54,7 @@ public final class CalculatorList extends Fragment {
         // Look up the view model in the store under the default key, creating it if needed
         CalculatorViewModel viewModel_ = ViewModelProviders.of(this).get(CalculatorViewModel.class);
         Intrinsics.checkExpressionValueIsNotNull(viewModel_, "ViewModelProviders.of(th\u2026istViewModel::class.java)");
-        viewModel = (CalculatorViewModel) viewModel_;
+        viewModel = viewModel_;
 
         CalculatorListBinding binding = DataBindingUtil.inflate(inflater, R.layout.calculator_list_fragment, container, false);
         Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026agment, container, false)");
@@ -64,7 +63,6 @@ public final class CalculatorList extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        CalculatorListBindingImpl bindingImpl = (CalculatorListBindingImpl) binding;
 
         binding.setLifecycleOwner(this);
 
@@ -74,25 +72,25 @@ public final class CalculatorList extends Fragment {
             throw null;
         }
         Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
-        String[] healthCalculator_subLists = activity.getResources().getStringArray(R.array.health_calculator_subList);
+        String[] calculatorNames = activity.getResources().getStringArray(R.array.health_calculator_subList);
 
         final ListAdapter calculatorListAdapter = new CalculatorListAdapter(new CalculatorClickCallbacks(new ItemClickHandler(0, this), new ItemClickHandler(1, this)));
         RecyclerView recyclerView = binding.recyclerView;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.calculatorSubListRecycler");
         recyclerView.setAdapter(calculatorListAdapter);
-        Intrinsics.checkParameterIsNotNull(healthCalculator_subLists, "$this$toList");
+        Intrinsics.checkParameterIsNotNull(calculatorNames, "$this$toList");
         List list;
         // Zero and one items take dedicated list forms; longer arrays are copied into a new
         // ArrayList so the adapter's list is independent of the resource array.
-        switch (healthCalculator_subLists.length) {
+        switch (calculatorNames.length) {
             case 0:
                 list = kotlin.collections.EmptyList.INSTANCE;
                 break;
             case 1:
-                list = kotlin.collections.CollectionsKt.listOf(healthCalculator_subLists[0]);
+                list = kotlin.collections.CollectionsKt.listOf(calculatorNames[0]);
                 break;
             default:
-                list = new ArrayList(Arrays.asList(healthCalculator_subLists));
+                list = new ArrayList(Arrays.asList(calculatorNames));
                 break;
         }
 
@@ -132,7 +130,7 @@ public final class CalculatorList extends Fragment {
                     currentActivity.onBackPressed();
                 } else {
                     Toast.makeText(CalculatorList.this.getContext(),
-                            CalculatorList.this.getString(R.string.back_press_message), 0).show();
+                            CalculatorList.this.getString(R.string.back_press_message), Toast.LENGTH_SHORT).show();
                 }
                 // Updated after every press, including the one that leaves, so each press starts a
                 // new two-second window.
@@ -156,14 +154,14 @@ public final class CalculatorList extends Fragment {
             throw null;
         }
         Intrinsics.checkExpressionValueIsNotNull(hostActivity, "activity!!");
-        OnBackPressedDispatcher onBackPressedDispatcher2 = hostActivity.getOnBackPressedDispatcher();
-        OnBackPressedCallback backPressedCallback_2 = backPressedCallback;
-        if (backPressedCallback_2 == null) {
+        OnBackPressedDispatcher hostDispatcher = hostActivity.getOnBackPressedDispatcher();
+        OnBackPressedCallback registeredCallback = backPressedCallback;
+        if (registeredCallback == null) {
             Intrinsics.throwNpe();
             throw null;
         }
         // The same callback is added a second time to the dispatcher.
-        onBackPressedDispatcher2.addCallback(getViewLifecycleOwner(), backPressedCallback_2);
+        hostDispatcher.addCallback(getViewLifecycleOwner(), registeredCallback);
 
         return binding.getRoot();
     }
@@ -177,9 +175,9 @@ public final class CalculatorList extends Fragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        OnBackPressedCallback backPressedCallback_3 = backPressedCallback;
-        if (backPressedCallback_3 != null) {
-            backPressedCallback_3.remove();
+        OnBackPressedCallback callback = backPressedCallback;
+        if (callback != null) {
+            callback.remove();
         }
     }
 

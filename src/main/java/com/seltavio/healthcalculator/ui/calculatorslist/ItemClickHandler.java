@@ -19,23 +19,23 @@ public final class ItemClickHandler extends Lambda implements Function1 {
     public final int mode;
     public final Object owner;
 
-    public ItemClickHandler(int i, Object obj) {
+    public ItemClickHandler(int clickMode, Object fragment) {
         super(1);
-        mode = i;
-        owner = obj;
+        mode = clickMode;
+        owner = fragment;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object position) {
         switch (mode) {
             case 0:
                 // Mode 0 navigates to the input screen for the clicked position.
-                NavHostFragment.findNavController((CalculatorList) owner).navigate(new ActionCalculatorListToUserInputs(((Number) obj).intValue(), null));
+                NavHostFragment.findNavController((CalculatorList) owner).navigate(new ActionCalculatorListToUserInputs(((Number) position).intValue(), null));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                int intValue = ((Number) obj).intValue();
+                int descriptionIndex = ((Number) position).intValue();
                 // Mode 1 shows the description for the clicked position as a dialog.
-                MainFragment mainFragment = new MainFragment(intValue);
+                MainFragment mainFragment = new MainFragment(descriptionIndex);
                 FragmentActivity activity = ((CalculatorList) owner).getActivity();
                 if (activity == null) {
                     Intrinsics.throwNpe();

@@ -12,7 +12,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.ui.binding.DescriptionBinding;
-import app.ui.binding.DescriptionBindingImpl;
 import app.main.MainFragmentArgs;
 import app.main.MainViewModel;
 
@@ -36,7 +35,7 @@ public final class MainFragment extends DialogFragment {
         // Look up the view model in the store under the default key, creating it if needed
         MainViewModel viewModel_ = ViewModelProviders.of(this).get(MainViewModel.class);
         Intrinsics.checkExpressionValueIsNotNull(viewModel_, "ViewModelProviders.of(th\u2026ainViewModel::class.java)");
-        viewModel = (MainViewModel) viewModel_;
+        viewModel = viewModel_;
 
         DescriptionBinding binding = DataBindingUtil.inflate(inflater, R.layout.main_fragment, container, false);
         Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026agment, container, false)");
@@ -44,7 +43,6 @@ public final class MainFragment extends DialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        DescriptionBindingImpl bindingImpl = (DescriptionBindingImpl) binding;
         binding.setLifecycleOwner(this);
 
         Activity activity = getActivity();
@@ -53,14 +51,14 @@ public final class MainFragment extends DialogFragment {
             throw null;
         }
         Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
-        String[] healthCalculator_d = activity.getResources().getStringArray(R.array.health_calculator_d);
+        String[] descriptions = activity.getResources().getStringArray(R.array.health_calculator_d);
         descriptionIndex = MainFragmentArgs.fromBundle(requireArguments()).getPosition();
 
         TextView textView = binding.textView;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.description");
         // descriptionIndex must be within the description array; an index past its end throws when
         // the view is created.
-        textView.setText(healthCalculator_d[descriptionIndex]);
+        textView.setText(descriptions[descriptionIndex]);
 
         View view = binding.getRoot();
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.root");
@@ -77,10 +75,10 @@ public final class MainFragment extends DialogFragment {
      * The index is also kept in the arguments, so a fragment that the system recreates with the
      * constructor below shows the same description.
      */
-    public MainFragment(int i) {
-        descriptionIndex = i;
+    public MainFragment(int position) {
+        descriptionIndex = position;
         Bundle arguments = new Bundle();
-        arguments.putInt("position", i);
+        arguments.putInt("position", position);
         setArguments(arguments);
     }
 

@@ -52,7 +52,7 @@ public final class Results extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ResultsViewModel viewModel = ViewModelProviders.of(this).get(ResultsViewModel.class);
+        ViewModelProviders.of(this).get(ResultsViewModel.class);
     }
 
     @Override
@@ -96,8 +96,8 @@ public final class Results extends Fragment {
         builder.withAdListener(emptyAdListener);
 
         AdLoader adLoader = builder.build();
-        AdRequest.Builder builder2 = new AdRequest.Builder();
-        adLoader.loadAd(builder2.build());
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adLoader.loadAd(adRequestBuilder.build());
         Bundle arguments = this.getArguments();
         // Results cannot be shown without navigation arguments, so missing ones fail fast instead
         // of leaving blank fields.
@@ -228,14 +228,14 @@ public final class Results extends Fragment {
                 }
                 case 7: {
                     // Lower end of the range, scaled down from the upper value.
-                    double pro = Double.parseDouble(value) / 0.15 * 0.1;
+                    double protein = Double.parseDouble(value) / 0.15 * 0.1;
                     // new BigDecimal(double) keeps the full binary expansion, so setScale is what
                     // cuts it to two decimals. UP rounds away from zero, so any tiny excess from
                     // the division is first dropped by rounding to the 15 digits a double holds.
-                    BigDecimal pro1 = new BigDecimal(pro);
+                    BigDecimal exactProtein = new BigDecimal(protein);
                     // The lower bound is two thirds of the value: "30" gives about 20, shown as
                     // "20.00 - 30 gram".
-                    BigDecimal lower = pro1.round(new MathContext(15)).setScale(2, RoundingMode.UP);
+                    BigDecimal lower = exactProtein.round(new MathContext(15)).setScale(2, RoundingMode.UP);
                     textView = binding.resultTv;
                     textView.setText("Protein Per Day : ");
                     textView = binding.resultValue;
@@ -295,9 +295,8 @@ public final class Results extends Fragment {
                     // Multiplying by 0.55 after dividing by 0.6 gives eleven twelfths: "60" gives
                     // about 55, shown as "55.00 - 60 gram".
                     carbs *= 0.55;
-                    // The name refers to the carbohydrate figure here, not to protein.
-                    BigDecimal protein = new BigDecimal(carbs);
-                    BigDecimal lower = protein.round(new MathContext(15)).setScale(2, RoundingMode.UP);
+                    BigDecimal exactCarbohydrate = new BigDecimal(carbs);
+                    BigDecimal lower = exactCarbohydrate.round(new MathContext(15)).setScale(2, RoundingMode.UP);
                     textView = binding.resultTv;
                     textView.setText("Carbohydrate Per Day : ");
                     textView = binding.resultValue;

@@ -23,26 +23,26 @@ public final class HeightTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         String withQuotes;
-        String cs = String.valueOf(charSequence);
-        int length = cs.length();
+        String text = String.valueOf(charSequence);
+        int length = text.length();
 
         // A before count of 1 means a deletion, so marks are not re-added while the user erases
         // text.
         if (length == 1 && before != 1) {
-            withQuotes = cs + '\'';
+            withQuotes = text + '\'';
         } else if (length == 3 && before != 1) {
-            withQuotes = StringHelpers.newStringBuilder(cs)
+            withQuotes = StringHelpers.newStringBuilder(text)
                     .append("\"")
                     .toString();
         } else if (4 <= length && 5 >= length) {
             // Stops the loop, since setText below triggers this watcher again with the already
             // formatted text.
-            if (cs.charAt(cs.length() - 1) == '"') {
+            if (text.charAt(text.length() - 1) == '"') {
                 return;
             }
             withQuotes = new StringBuilder()
-                    .append(cs.substring(0, cs.length() - 2))
-                    .append(cs.charAt(cs.length() - 1))
+                    .append(text.substring(0, text.length() - 2))
+                    .append(text.charAt(text.length() - 1))
                     .append("\"")
                     .toString();
         } else {
@@ -61,13 +61,13 @@ public final class HeightTextWatcher implements TextWatcher {
         heightEditText = height.getEditText();
         if (null != heightEditText) {
             height = binding.heightImperialLayout;
-            EditText heightEdt = height.getEditText();
-            Editable et = null != heightEdt ? heightEdt.getText() : null;
-            if (et == null) {
+            EditText heightField = height.getEditText();
+            Editable heightText = null != heightField ? heightField.getText() : null;
+            if (heightText == null) {
                 throw new NullPointerException();
             } else {
                 // Moves the cursor to the end so the next digit goes after the added mark.
-                heightEditText.setSelection(et.length());
+                heightEditText.setSelection(heightText.length());
             }
         }
     }

@@ -13,7 +13,6 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.NavController;
@@ -109,8 +108,7 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
         ViewModelProvider.Factory factory = new UserInputsViewModelFactory(position);
 
         // Reuses the view model kept in this fragment's store, or creates and stores a new one.
-        ViewModel model = ViewModelProviders.of(this, factory).get(ProfileViewModel.class);
-        viewModel = (ProfileViewModel) model;
+        viewModel = ViewModelProviders.of(this, factory).get(ProfileViewModel.class);
         binding.setViewModel(viewModel);
         // Gives the binding the view's lifecycle owner so bound live data updates stop with
         // the view.
