@@ -33,7 +33,6 @@ public class MainFragmentArgs implements NavArgs {
 
     @Override
     public boolean equals(Object object) {
-        boolean z = true;
         if (this == object) {
             return true;
         }
@@ -42,10 +41,9 @@ public class MainFragmentArgs implements NavArgs {
         }
         MainFragmentArgs mainFragmentArgs = (MainFragmentArgs) object;
         if (!this.arguments.containsKey("position") == !mainFragmentArgs.arguments.containsKey("position") && getPosition() == mainFragmentArgs.getPosition()) {
-            return z;
+            return true;
         }
-        z = false;
-        return z;
+        return false;
     }
 
     @Override

@@ -42,7 +42,6 @@ public class ActionResultsToUserInputs implements NavDirections {
 
     @Override
     public boolean equals(Object object) {
-        boolean z = true;
         if (this == object) {
             return true;
         }
@@ -51,10 +50,9 @@ public class ActionResultsToUserInputs implements NavDirections {
         }
         ActionResultsToUserInputs actionResultsToUserInputs = (ActionResultsToUserInputs) object;
         if (!this.arguments.containsKey("position") == !actionResultsToUserInputs.arguments.containsKey("position") && getPosition() == actionResultsToUserInputs.getPosition()) {
-            return z;
+            return true;
         }
-        z = false;
-        return z;
+        return false;
     }
 
     @Override

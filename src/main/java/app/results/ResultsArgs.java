@@ -47,11 +47,9 @@ public class ResultsArgs implements androidx.navigation.NavArgs {
 
     @Override
     public boolean equals(Object object) {
-        boolean z;
         if (this == object) {
             return true;
         }
-        boolean z2 = false;
         if (object == null || ResultsArgs.class != object.getClass()) {
             return false;
         }
@@ -62,28 +60,22 @@ public class ResultsArgs implements androidx.navigation.NavArgs {
         }
         // The null branch is kept although fromBundle never stores a null value.
         if (getValue() != null) {
-            z = getValue().equals(resultsArgs.getValue());
-        } else {
-            if (resultsArgs.getValue() == null) {
-                z2 = true;
-            }
-            z = z2;
+            return getValue().equals(resultsArgs.getValue());
         }
-        return z;
+        return resultsArgs.getValue() == null;
     }
 
     @Override
     public int hashCode() {
-        int i;
-        // The "+ 0" adds nothing; e.g. position 1 with value "a" (hash 97) gives (32*31)+97 =
-        // 1089.
-        int position = ((31 + getPosition()) * 31) + 0;
+        int valueHash;
+        // For example, position 1 with value "a" (hash 97) gives (32*31)+97 = 1089.
+        int result = (31 + getPosition()) * 31;
         if (getValue() != null) {
-            i = getValue().hashCode();
+            valueHash = getValue().hashCode();
         } else {
-            i = 0;
+            valueHash = 0;
         }
-        return position + i;
+        return result + valueHash;
     }
 
     @Override

@@ -55,11 +55,9 @@ public class ActionUserInputsToResults implements NavDirections {
 
     @Override
     public boolean equals(Object object) {
-        boolean z;
         if (this == object) {
             return true;
         }
-        boolean z2 = false;
         if (object == null || ActionUserInputsToResults.class != object.getClass()) {
             return false;
         }
@@ -69,28 +67,23 @@ public class ActionUserInputsToResults implements NavDirections {
         }
         // The null branch cannot be reached through the constructor, which rejects null.
         if (getValue() != null) {
-            z = getValue().equals(actionUserInputsToResults.getValue());
-        } else {
-            if (actionUserInputsToResults.getValue() == null) {
-                z2 = true;
-            }
-            z = z2;
+            return getValue().equals(actionUserInputsToResults.getValue());
         }
-        return z;
+        return actionUserInputsToResults.getValue() == null;
     }
 
     @Override
     public int hashCode() {
-        int i;
-        int position = ((31 + getPosition()) * 31) + 0;
+        int valueHash;
+        int result = (31 + getPosition()) * 31;
         if (getValue() != null) {
-            i = getValue().hashCode();
+            valueHash = getValue().hashCode();
         } else {
-            i = 0;
+            valueHash = 0;
         }
         // Same as the ResultsArgs hash, then multiplied by 31 and the action id added; e.g.
         // 1089*31 + getActionId().
-        return ((position + i) * 31) + getActionId();
+        return ((result + valueHash) * 31) + getActionId();
     }
 
     @Override

@@ -28,7 +28,6 @@ public class UserInputsArgs implements androidx.navigation.NavArgs {
 
     @Override
     public boolean equals(Object object) {
-        boolean z = true;
         if (this == object) {
             return true;
         }
@@ -37,10 +36,9 @@ public class UserInputsArgs implements androidx.navigation.NavArgs {
         }
         UserInputsArgs userInputsArgs = (UserInputsArgs) object;
         if (!this.arguments.containsKey("position") == !userInputsArgs.arguments.containsKey("position") && getPosition() == userInputsArgs.getPosition()) {
-            return z;
+            return true;
         }
-        z = false;
-        return z;
+        return false;
     }
 
     @Override

@@ -43,16 +43,16 @@ public class StringHelpers {
     /**
      * The capacity is only a sizing hint; longer results still grow the builder.
      */
-    public static String concatWithCapacityInt(int cap, String str, int i) {
-        return new StringBuilder(cap).append(str).append(i).toString();
+    public static String concatWithCapacityInt(int capacity, String first, int number) {
+        return new StringBuilder(capacity).append(first).append(number).toString();
     }
 
-    public static String concatWithCapacity(int cap, String str, String str2) {
-        return new StringBuilder(cap).append(str).append(str2).toString();
+    public static String concatWithCapacity(int capacity, String first, String second) {
+        return new StringBuilder(capacity).append(first).append(second).toString();
     }
 
-    public static String concat3WithCapacity(int cap, String str, String str2, String str3) {
-        return new StringBuilder(cap).append(str).append(str2).append(str3).toString();
+    public static String concat3WithCapacity(int capacity, String first, String second, String third) {
+        return new StringBuilder(capacity).append(first).append(second).append(third).toString();
     }
 
     /**
@@ -78,8 +78,8 @@ public class StringHelpers {
         return destination.toString();
     }
 
-    public static StringBuilder builderWithCapacity4(int cap, String str, String str2, String str3, String str4) {
-        return new StringBuilder(cap).append(str).append(str2).append(str3).append(str4);
+    public static StringBuilder builderWithCapacity4(int capacity, String first, String second, String third, String fourth) {
+        return new StringBuilder(capacity).append(first).append(second).append(third).append(fourth);
     }
 
     public static StringBuilder newStringBuilder(String text) {

@@ -385,11 +385,11 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
      */
     @Override
     public void executeBindings() {
-        long dirtyFlags2 = 0;
+        long pendingFlags = 0;
         // Reading and clearing happen under one lock. A mark that arrives while this pass runs
         // survives and triggers the next pass instead of being lost.
         synchronized (this) {
-            dirtyFlags2 = this.dirtyFlags;
+            pendingFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         final ProfileViewModel viewModel = this.viewModel;
@@ -424,12 +424,12 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
         boolean activitySpinnerVisibilityVisBoolean = false;
 
         // 0x3fffffff covers bits 0 to 29, so any pending change enters the read phase.
-        if ((dirtyFlags2 & 0x3fffffffL) != 0) {
+        if ((pendingFlags & 0x3fffffffL) != 0) {
 
             // Each mask is the source's own bit plus bits 28 and 29. For example, 0x30000001 =
             // 0x20000000 | 0x10000000 | 0x1. A new view model or the first pass therefore re-reads
             // every source, not just the changed ones.
-            if ((dirtyFlags2 & 0x30000001L) != 0) {
+            if ((pendingFlags & 0x30000001L) != 0) {
                 LiveData<Boolean> weightMetricVisibility = null;
                 if (viewModel != null) {
                     weightMetricVisibility = viewModel.getWeightMetricVisibility();
@@ -439,7 +439,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 // matching views are hidden or unchecked rather than skipped.
                 weightMetricVisibilityVisBoolean = ViewDataBinding.safeUnbox(weightMetricVisibility != null ? weightMetricVisibility.getValue() : null);
             }
-            if ((dirtyFlags2 & 0x30000002L) != 0) {
+            if ((pendingFlags & 0x30000002L) != 0) {
                 LiveData<Boolean> heightMetricVisibility = null;
                 if (viewModel != null) {
                     heightMetricVisibility = viewModel.getHeightMetricVisibility();
@@ -447,7 +447,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 updateLiveDataRegistration(1, heightMetricVisibility);
                 heightMetricVisibilityVisBoolean = ViewDataBinding.safeUnbox(heightMetricVisibility != null ? heightMetricVisibility.getValue() : null);
             }
-            if ((dirtyFlags2 & 0x30000004L) != 0) {
+            if ((pendingFlags & 0x30000004L) != 0) {
                 // Text sources read as null when absent. The setText calls below then receive
                 // null, not an empty string.
                 LiveData ageText = null;
@@ -459,7 +459,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     ageStringValue = (String) ageText.getValue();
                 }
             }
-            if ((dirtyFlags2 & 0x30000008L) != 0) {
+            if ((pendingFlags & 0x30000008L) != 0) {
                 LiveData<Boolean> hipImperialVisibility = null;
                 if (viewModel != null) {
                     hipImperialVisibility = viewModel.getHipImperialVisibility();
@@ -467,7 +467,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 updateLiveDataRegistration(3, hipImperialVisibility);
                 hipImperialVisibilityVisBoolean = ViewDataBinding.safeUnbox(hipImperialVisibility != null ? hipImperialVisibility.getValue() : null);
             }
-            if ((dirtyFlags2 & 0x30000010L) != 0) {
+            if ((pendingFlags & 0x30000010L) != 0) {
                 LiveData hipImperialText = null;
                 if (viewModel != null) {
                     hipImperialText = viewModel.getHipImperialText();
@@ -477,7 +477,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     hipImperialStringValue = (String) hipImperialText.getValue();
                 }
             }
-            if ((dirtyFlags2 & 0x30000020L) != 0) {
+            if ((pendingFlags & 0x30000020L) != 0) {
                 LiveData<Boolean> heightImperialVisibility = null;
                 if (viewModel != null) {
                     heightImperialVisibility = viewModel.getHeightImperialVisibility();
@@ -485,7 +485,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 updateLiveDataRegistration(5, heightImperialVisibility);
                 heightImperialVisibilityVisBoolean = ViewDataBinding.safeUnbox(heightImperialVisibility != null ? heightImperialVisibility.getValue() : null);
             }
-            if ((dirtyFlags2 & 0x30000040L) != 0) {
+            if ((pendingFlags & 0x30000040L) != 0) {
                 LiveData weightImperialText = null;
                 if (viewModel != null) {
                     weightImperialText = viewModel.getWeightImperialText();
@@ -495,7 +495,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     weightImperialStringValue = (String) weightImperialText.getValue();
                 }
             }
-            if ((dirtyFlags2 & 0x30000080L) != 0) {
+            if ((pendingFlags & 0x30000080L) != 0) {
                 LiveData<Boolean> neckImperialVisibility = null;
                 if (viewModel != null) {
                     neckImperialVisibility = viewModel.getNeckImperialVisibility();
@@ -503,7 +503,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 updateLiveDataRegistration(7, neckImperialVisibility);
                 neckImperialVisibilityVisBoolean = ViewDataBinding.safeUnbox(neckImperialVisibility != null ? neckImperialVisibility.getValue() : null);
             }
-            if ((dirtyFlags2 & 0x30000100L) != 0) {
+            if ((pendingFlags & 0x30000100L) != 0) {
                 LiveData<Boolean> metricChecked = null;
                 if (viewModel != null) {
                     metricChecked = viewModel.getMetricChecked();
@@ -511,7 +511,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 updateLiveDataRegistration(8, metricChecked);
                 metricCheckedBoolean = ViewDataBinding.safeUnbox(metricChecked != null ? metricChecked.getValue() : null);
             }
-            if ((dirtyFlags2 & 0x30000200L) != 0) {
+            if ((pendingFlags & 0x30000200L) != 0) {
                 LiveData weightMetricText = null;
                 if (viewModel != null) {
                     weightMetricText = viewModel.getWeightMetricText();
@@ -521,7 +521,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     weightMetricStringValue = (String) weightMetricText.getValue();
                 }
             }
-            if ((dirtyFlags2 & 0x30000400L) != 0) {
+            if ((pendingFlags & 0x30000400L) != 0) {
                 LiveData waistImperialText = null;
                 if (viewModel != null) {
                     waistImperialText = viewModel.getWaistImperialText();
@@ -531,7 +531,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     waistImperialStringValue = (String) waistImperialText.getValue();
                 }
             }
-            if ((dirtyFlags2 & 0x30000800L) != 0) {
+            if ((pendingFlags & 0x30000800L) != 0) {
                 LiveData nameText = null;
                 if (viewModel != null) {
                     nameText = viewModel.getNameText();
@@ -541,7 +541,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     nameStringValue = (String) nameText.getValue();
                 }
             }
-            if ((dirtyFlags2 & 0x30001000L) != 0) {
+            if ((pendingFlags & 0x30001000L) != 0) {
                 LiveData<Boolean> maleChecked = null;
                 if (viewModel != null) {
                     maleChecked = viewModel.getMaleChecked();
@@ -549,7 +549,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 updateLiveDataRegistration(12, maleChecked);
                 maleCheckedBoolean = ViewDataBinding.safeUnbox(maleChecked != null ? maleChecked.getValue() : null);
             }
-            if ((dirtyFlags2 & 0x30002000L) != 0) {
+            if ((pendingFlags & 0x30002000L) != 0) {
                 LiveData<Boolean> hipMetricVisibility = null;
                 if (viewModel != null) {
                     hipMetricVisibility = viewModel.getHipMetricVisibility();
@@ -557,7 +557,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 updateLiveDataRegistration(13, hipMetricVisibility);
                 hipMetricVisibilityVisBoolean = ViewDataBinding.safeUnbox(hipMetricVisibility != null ? hipMetricVisibility.getValue() : null);
             }
-            if ((dirtyFlags2 & 0x30004000L) != 0) {
+            if ((pendingFlags & 0x30004000L) != 0) {
                 LiveData<Boolean> neckMetricVisibility = null;
                 if (viewModel != null) {
                     neckMetricVisibility = viewModel.getNeckMetricVisibility();
@@ -565,7 +565,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 updateLiveDataRegistration(14, neckMetricVisibility);
                 neckMetricVisibilityVisBoolean = ViewDataBinding.safeUnbox(neckMetricVisibility != null ? neckMetricVisibility.getValue() : null);
             }
-            if ((dirtyFlags2 & 0x30008000L) != 0) {
+            if ((pendingFlags & 0x30008000L) != 0) {
                 LiveData neckImperialText = null;
                 if (viewModel != null) {
                     neckImperialText = viewModel.getNeckImperialText();
@@ -575,7 +575,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     neckImperialStringValue = (String) neckImperialText.getValue();
                 }
             }
-            if ((dirtyFlags2 & 0x30010000L) != 0) {
+            if ((pendingFlags & 0x30010000L) != 0) {
                 LiveData waistMetricText = null;
                 if (viewModel != null) {
                     waistMetricText = viewModel.getWaistMetricText();
@@ -585,7 +585,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     waistMetricStringValue = (String) waistMetricText.getValue();
                 }
             }
-            if ((dirtyFlags2 & 0x30020000L) != 0) {
+            if ((pendingFlags & 0x30020000L) != 0) {
                 LiveData<Boolean> waistImperialVisibility = null;
                 if (viewModel != null) {
                     waistImperialVisibility = viewModel.getWaistImperialVisibility();
@@ -593,7 +593,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 updateLiveDataRegistration(17, waistImperialVisibility);
                 waistImperialVisibilityVisBoolean = ViewDataBinding.safeUnbox(waistImperialVisibility != null ? waistImperialVisibility.getValue() : null);
             }
-            if ((dirtyFlags2 & 0x30040000L) != 0) {
+            if ((pendingFlags & 0x30040000L) != 0) {
                 LiveData neckMetricText = null;
                 if (viewModel != null) {
                     neckMetricText = viewModel.getNeckMetricText();
@@ -603,7 +603,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     neckMetricStringValue = (String) neckMetricText.getValue();
                 }
             }
-            if ((dirtyFlags2 & 0x30080000L) != 0) {
+            if ((pendingFlags & 0x30080000L) != 0) {
                 LiveData<Boolean> imperialChecked = null;
                 if (viewModel != null) {
                     imperialChecked = viewModel.getImperialChecked();
@@ -611,7 +611,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 updateLiveDataRegistration(19, imperialChecked);
                 imperialCheckedBoolean = ViewDataBinding.safeUnbox(imperialChecked != null ? imperialChecked.getValue() : null);
             }
-            if ((dirtyFlags2 & 0x30100000L) != 0) {
+            if ((pendingFlags & 0x30100000L) != 0) {
                 LiveData hipMetricText = null;
                 if (viewModel != null) {
                     hipMetricText = viewModel.getHipMetricText();
@@ -621,7 +621,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     hipMetricStringValue = (String) hipMetricText.getValue();
                 }
             }
-            if ((dirtyFlags2 & 0x30200000L) != 0) {
+            if ((pendingFlags & 0x30200000L) != 0) {
                 LiveData<Boolean> femaleChecked = null;
                 if (viewModel != null) {
                     femaleChecked = viewModel.getFemaleChecked();
@@ -629,7 +629,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 updateLiveDataRegistration(21, femaleChecked);
                 femaleCheckedBoolean = ViewDataBinding.safeUnbox(femaleChecked != null ? femaleChecked.getValue() : null);
             }
-            if ((dirtyFlags2 & 0x30400000L) != 0) {
+            if ((pendingFlags & 0x30400000L) != 0) {
                 LiveData<Boolean> weightImperialVisibility = null;
                 if (viewModel != null) {
                     weightImperialVisibility = viewModel.getWeightImperialVisibility();
@@ -637,7 +637,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 updateLiveDataRegistration(22, weightImperialVisibility);
                 weightImperialVisibilityVisBoolean = ViewDataBinding.safeUnbox(weightImperialVisibility != null ? weightImperialVisibility.getValue() : null);
             }
-            if ((dirtyFlags2 & 0x30800000L) != 0) {
+            if ((pendingFlags & 0x30800000L) != 0) {
                 LiveData<Boolean> waistMetricVisibility = null;
                 if (viewModel != null) {
                     waistMetricVisibility = viewModel.getWaistMetricVisibility();
@@ -645,7 +645,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 updateLiveDataRegistration(23, waistMetricVisibility);
                 waistMetricVisibilityVisBoolean = ViewDataBinding.safeUnbox(waistMetricVisibility != null ? waistMetricVisibility.getValue() : null);
             }
-            if ((dirtyFlags2 & 0x31000000L) != 0) {
+            if ((pendingFlags & 0x31000000L) != 0) {
                 LiveData heightMetricText = null;
                 if (viewModel != null) {
                     heightMetricText = viewModel.getHeightMetricText();
@@ -655,7 +655,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     heightMetricStringValue = (String) heightMetricText.getValue();
                 }
             }
-            if ((dirtyFlags2 & 0x32000000L) != 0) {
+            if ((pendingFlags & 0x32000000L) != 0) {
                 LiveData heightImperialText = null;
                 if (viewModel != null) {
                     heightImperialText = viewModel.getHeightImperialText();
@@ -665,7 +665,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                     heightImperialStringValue = (String) heightImperialText.getValue();
                 }
             }
-            if ((dirtyFlags2 & 0x34000000L) != 0) {
+            if ((pendingFlags & 0x34000000L) != 0) {
                 LiveData<Boolean> activityLabelVisibility = null;
                 if (viewModel != null) {
                     activityLabelVisibility = viewModel.getActivityLabelVisibility();
@@ -673,7 +673,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
                 updateLiveDataRegistration(26, activityLabelVisibility);
                 activityLabelVisibilityVisBoolean = ViewDataBinding.safeUnbox(activityLabelVisibility != null ? activityLabelVisibility.getValue() : null);
             }
-            if ((dirtyFlags2 & 0x38000000L) != 0) {
+            if ((pendingFlags & 0x38000000L) != 0) {
                 LiveData<Boolean> activitySpinnerVisibility = null;
                 if (viewModel != null) {
                     activitySpinnerVisibility = viewModel.getActivitySpinnerVisibility();
@@ -684,7 +684,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
         }
         // Bit 29 is set only by invalidateAll(), so listeners and text watchers are attached once per invalidateAll() call
         // rather than on every change.
-        if ((dirtyFlags2 & 0x20000000L) != 0) {
+        if ((pendingFlags & 0x20000000L) != 0) {
             this.calculateButton.setOnClickListener(this.calculateClickListener);
             this.metricRadioButton.setOnClickListener(this.metricClickListener);
             TextViewBindingAdapter.setTextWatcher(this.heightImperialInput, null, null, null, this.heightImperialTextListener);
@@ -707,7 +707,7 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
         // Radio-driven setVisibility calls come before the setVisible calls at the end of this
         // method, so when both bits are dirty in one pass, the later setVisible call is applied
         // last to the same view.
-        if ((dirtyFlags2 & 0x30000100L) != 0) {
+        if ((pendingFlags & 0x30000100L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.metricRadioButton, metricCheckedBoolean);
             ViewVisibilityKt.setVisibility(this.heightMetricLayout, metricCheckedBoolean);
             ViewVisibilityKt.setVisibility(this.weightMetricLayout, metricCheckedBoolean);
@@ -717,22 +717,22 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
         }
         // Text is pushed only when its own source or bits 28 or 29 changed. This avoids rewriting
         // a field the user is typing into after an unrelated source fires.
-        if ((dirtyFlags2 & 0x32000000L) != 0) {
+        if ((pendingFlags & 0x32000000L) != 0) {
             TextViewBindingAdapter.setText(this.heightImperialInput, heightImperialStringValue);
         }
-        if ((dirtyFlags2 & 0x30000200L) != 0) {
+        if ((pendingFlags & 0x30000200L) != 0) {
             TextViewBindingAdapter.setText(this.weightMetricInput, weightMetricStringValue);
         }
-        if ((dirtyFlags2 & 0x30000040L) != 0) {
+        if ((pendingFlags & 0x30000040L) != 0) {
             TextViewBindingAdapter.setText(this.weightImperialInput, weightImperialStringValue);
         }
-        if ((dirtyFlags2 & 0x30010000L) != 0) {
+        if ((pendingFlags & 0x30010000L) != 0) {
             TextViewBindingAdapter.setText(this.waistMetricInput, waistMetricStringValue);
         }
-        if ((dirtyFlags2 & 0x30000400L) != 0) {
+        if ((pendingFlags & 0x30000400L) != 0) {
             TextViewBindingAdapter.setText(this.waistImperialInput, waistImperialStringValue);
         }
-        if ((dirtyFlags2 & 0x30080000L) != 0) {
+        if ((pendingFlags & 0x30080000L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.imperialRadioButton, imperialCheckedBoolean);
             ViewVisibilityKt.setVisibility(this.heightImperialLayout, imperialCheckedBoolean);
             ViewVisibilityKt.setVisibility(this.weightImperialLayout, imperialCheckedBoolean);
@@ -740,69 +740,69 @@ public class UserProfileBinding extends UserInputsBinding implements ItemClickLi
             ViewVisibilityKt.setVisibility(this.hipImperialLayout, imperialCheckedBoolean);
             ViewVisibilityKt.setVisibility(this.neckImperialLayout, imperialCheckedBoolean);
         }
-        if ((dirtyFlags2 & 0x30100000L) != 0) {
+        if ((pendingFlags & 0x30100000L) != 0) {
             TextViewBindingAdapter.setText(this.hipMetricInput, hipMetricStringValue);
         }
-        if ((dirtyFlags2 & 0x30000010L) != 0) {
+        if ((pendingFlags & 0x30000010L) != 0) {
             TextViewBindingAdapter.setText(this.hipImperialInput, hipImperialStringValue);
         }
-        if ((dirtyFlags2 & 0x30040000L) != 0) {
+        if ((pendingFlags & 0x30040000L) != 0) {
             TextViewBindingAdapter.setText(this.neckMetricInput, neckMetricStringValue);
         }
-        if ((dirtyFlags2 & 0x30008000L) != 0) {
+        if ((pendingFlags & 0x30008000L) != 0) {
             TextViewBindingAdapter.setText(this.neckImperialInput, neckImperialStringValue);
         }
-        if ((dirtyFlags2 & 0x30001000L) != 0) {
+        if ((pendingFlags & 0x30001000L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.maleRadioButton, maleCheckedBoolean);
         }
-        if ((dirtyFlags2 & 0x30200000L) != 0) {
+        if ((pendingFlags & 0x30200000L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.femaleRadioButton, femaleCheckedBoolean);
         }
-        if ((dirtyFlags2 & 0x30000800L) != 0) {
+        if ((pendingFlags & 0x30000800L) != 0) {
             TextViewBindingAdapter.setText(this.nameInput, nameStringValue);
         }
-        if ((dirtyFlags2 & 0x30000004L) != 0) {
+        if ((pendingFlags & 0x30000004L) != 0) {
             TextViewBindingAdapter.setText(this.ageInput, ageStringValue);
         }
-        if ((dirtyFlags2 & 0x31000000L) != 0) {
+        if ((pendingFlags & 0x31000000L) != 0) {
             TextViewBindingAdapter.setText(this.heightMetricInput, heightMetricStringValue);
         }
         // setVisible here and setVisibility above are separate helpers from ViewVisibilityKt,
         // applied to the same views from different sources.
-        if ((dirtyFlags2 & 0x34000000L) != 0) {
+        if ((pendingFlags & 0x34000000L) != 0) {
             ViewVisibilityKt.setVisible(this.activityLabel, activityLabelVisibilityVisBoolean);
         }
-        if ((dirtyFlags2 & 0x38000000L) != 0) {
+        if ((pendingFlags & 0x38000000L) != 0) {
             ViewVisibilityKt.setVisible(this.userActivity, activitySpinnerVisibilityVisBoolean);
         }
-        if ((dirtyFlags2 & 0x30000020L) != 0) {
+        if ((pendingFlags & 0x30000020L) != 0) {
             ViewVisibilityKt.setVisible(this.heightImperialLayout, heightImperialVisibilityVisBoolean);
         }
-        if ((dirtyFlags2 & 0x30000002L) != 0) {
+        if ((pendingFlags & 0x30000002L) != 0) {
             ViewVisibilityKt.setVisible(this.heightMetricLayout, heightMetricVisibilityVisBoolean);
         }
-        if ((dirtyFlags2 & 0x30400000L) != 0) {
+        if ((pendingFlags & 0x30400000L) != 0) {
             ViewVisibilityKt.setVisible(this.weightImperialLayout, weightImperialVisibilityVisBoolean);
         }
-        if ((dirtyFlags2 & 0x30000001L) != 0) {
+        if ((pendingFlags & 0x30000001L) != 0) {
             ViewVisibilityKt.setVisible(this.weightMetricLayout, weightMetricVisibilityVisBoolean);
         }
-        if ((dirtyFlags2 & 0x30020000L) != 0) {
+        if ((pendingFlags & 0x30020000L) != 0) {
             ViewVisibilityKt.setVisible(this.waistImperialLayout, waistImperialVisibilityVisBoolean);
         }
-        if ((dirtyFlags2 & 0x30800000L) != 0) {
+        if ((pendingFlags & 0x30800000L) != 0) {
             ViewVisibilityKt.setVisible(this.waistMetricLayout, waistMetricVisibilityVisBoolean);
         }
-        if ((dirtyFlags2 & 0x30000008L) != 0) {
+        if ((pendingFlags & 0x30000008L) != 0) {
             ViewVisibilityKt.setVisible(this.hipImperialLayout, hipImperialVisibilityVisBoolean);
         }
-        if ((dirtyFlags2 & 0x30002000L) != 0) {
+        if ((pendingFlags & 0x30002000L) != 0) {
             ViewVisibilityKt.setVisible(this.hipMetricLayout, hipMetricVisibilityVisBoolean);
         }
-        if ((dirtyFlags2 & 0x30000080L) != 0) {
+        if ((pendingFlags & 0x30000080L) != 0) {
             ViewVisibilityKt.setVisible(this.neckImperialLayout, neckImperialVisibilityVisBoolean);
         }
-        if ((dirtyFlags2 & 0x30004000L) != 0) {
+        if ((pendingFlags & 0x30004000L) != 0) {
             ViewVisibilityKt.setVisible(this.neckMetricLayout, neckMetricVisibilityVisBoolean);
         }
     }

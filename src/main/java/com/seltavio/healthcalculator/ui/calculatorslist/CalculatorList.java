@@ -104,8 +104,8 @@ public final class CalculatorList extends Fragment {
         // A second back press within two seconds shows the ad if loaded and leaves; otherwise a hint is shown
         final class BackPressHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object invoke(Object o) {
-                Intrinsics.checkParameterIsNotNull(o, "$receiver");
+            public Object invoke(Object pressedCallback) {
+                Intrinsics.checkParameterIsNotNull(pressedCallback, "$receiver");
                 // Within 2000 ms of the last press counts as a second press; for example, presses
                 // at 10000 and 11500 leave, but 10000 and 12500 only show the hint.
                 if (CalculatorList.this.lastBackPressTime + 2000 > System.currentTimeMillis()) {

@@ -138,8 +138,8 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
         // failure showing the ad must not block navigation.
         viewModel.getResult().observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void onChanged(Object o) {
-                BigDecimal results = (BigDecimal) o;
+            public void onChanged(Object value) {
+                BigDecimal result = (BigDecimal) value;
                 if (loadingAd.isLoaded()) {
                     try {
                         loadingAd.show();
@@ -148,17 +148,17 @@ public final class UserInputs extends Fragment implements AdapterView.OnItemSele
                 }
                 // Rounds up to two decimals, so 21.341 becomes 21.35 before being passed on as
                 // text.
-                results = results.setScale(2, RoundingMode.UP);
+                result = result.setScale(2, RoundingMode.UP);
                 // Static lookup of the navigation controller for this fragment.
                 NavController controller = NavHostFragment.findNavController(UserInputs.this);
-                String resultsConverted = results.toString();
-                controller.navigate(new ActionUserInputsToResults(position, resultsConverted, null));
+                String resultText = result.toString();
+                controller.navigate(new ActionUserInputsToResults(position, resultText, null));
             }
         });
         // Any emission means a required field was empty; the value itself is ignored.
         viewModel.getMissingDetails().observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void onChanged(Object o) {
+            public void onChanged(Object value) {
                 Toast.makeText(UserInputs.this.getContext(), "Please Fill All Details", Toast.LENGTH_SHORT).show();
             }
         });
