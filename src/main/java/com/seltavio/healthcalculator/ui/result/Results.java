@@ -324,8 +324,7 @@ public final class Results extends Fragment {
                 @Override
                 public final void onClick(View it) {
                     NavController controller = NavHostFragment.findNavController(Results.this);
-                    int currentPosition = position;
-                    controller.navigate(ResultsFragmentDirections.actionResultsToUserInputs(currentPosition));
+                    controller.navigate(ResultsFragmentDirections.actionResultsToUserInputs(position));
                 }
             });
             return binding.getRoot();
